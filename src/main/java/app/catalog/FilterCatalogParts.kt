@@ -1,0 +1,43 @@
+package app.catalog
+
+import app.cache.AllPartsByType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun filterCatalogParts(uiJob: Job?, forceRefresh: Boolean, owner: PartSearchViewModel) {
+    val uiStateFlow = owner.uiStateFlow
+    // Waits for the earlier job so this refresh never races its state writes.
+    uiJob?.join()
+    if (forceRefresh) {
+        uiStateFlow.update { it.copy(isRefreshing = true) }
+    }
+    try {
+        owner.repository.refresh()
+        val loaded = owner.repository.loadCachedParts()
+        val allParts = withContext(Dispatchers.IO) { AllPartsByType(owner.repository) }
+        uiStateFlow.update { current ->
+            val query = current.partTypeQuery
+            // A blank query, including only spaces, shows every type.
+            val filtered = if (query.isBlank()) {
+                loaded
+            } else {
+                // Case-insensitive substring match, so "bolt" matches "Hex Bolt".
+                loaded.filter { type -> type.contains(query, true) }
+            }
+            current.copy(
+                availablePartTypes = loaded,
+                filteredPartTypes = filtered,
+                allParts = allParts,
+            )
+        }
+        // Runs after allParts is stored so filters see the refreshed data.
+        owner.applyFilters()
+    } catch (_: Exception) {
+        // Ignore background refresh failures.
+    } finally {
+        // Always clears isRefreshing, even when the refresh fails silently.
+        uiStateFlow.update { it.copy(isRefreshing = false) }
+    }
+}

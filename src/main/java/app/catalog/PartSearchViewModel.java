@@ -1,0 +1,87 @@
+package app.catalog;
+
+import A3.D_2;
+import A3.N_2;
+import A3.x_2;
+
+import app.cache.CacheContext;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+
+import c3.EmptyList;
+
+import inventory.model.PartSearchResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o3.Intrinsics;
+
+import x3.f0_2;
+import x3.v_2;
+
+/**
+ * Holds the search screen state in a state flow and starts loading catalog parts as soon as it is
+ * built.
+ */
+public final class PartSearchViewModel extends ViewModel {
+    public final CacheContext repository;
+    public final N_2 uiStateFlow;
+    public final x_2 uiStateHolder;
+    public f0_2 loadJob;
+
+    public PartSearchViewModel(CacheContext repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // The start state has no type selected, empty lists and queries, and every loading flag
+        // off.
+        N_2 stateFlow = D_2.b(new SearchUiState(null, emptyList, emptyList, "", "", emptyList, emptyList, false, null, false, false));
+        this.uiStateFlow = stateFlow;
+        this.uiStateHolder = new x_2(stateFlow);
+        // The load runs in the view model scope, so it is cancelled when the view model is
+        // cleared.
+        this.loadJob = v_2.p(T_2.i(this), null, null, new LoadCatalogParts(this, null), 3);
+    }
+
+    /**
+     * Recomputes displayedParts from allParts with the selected type and search query, retrying
+     * until the update lands on an unchanged state.
+     */
+    public final void applyFilters() {
+        Object value;
+        SearchUiState state;
+        Iterable<PartSearchResult> iterable;
+        List filteredResults;
+        N_2 stateFlow = this.uiStateFlow;
+        // The filter runs inside the compare-and-set loop, so if another update wins the race the
+        // list is rebuilt from the newer state rather than written over it.
+        do {
+            value = stateFlow.getValue();
+            state = (SearchUiState) value;
+            iterable = state.allParts;
+            filteredResults = new ArrayList();
+            for (Object element : iterable) {
+                PartSearchResult partResult = (PartSearchResult) element;
+                boolean matchesPartType;
+                // A null selected type matches every part; otherwise the part type must equal it
+                // exactly.
+                if (state.selectedPartType != null && !Intrinsics.areEqual(partResult.part.partType, state.selectedPartType)) {
+                    matchesPartType = false;
+                } else {
+                    matchesPartType = true;
+                }
+                String query = state.searchQuery;
+                // A blank query matches everything; otherwise the name or description must contain
+                // it, ignoring case.
+                boolean matchesQuery = w3.l_2.B(query) || w3.l_2.u(partResult.part.name, query, true) || w3.l_2.u(partResult.part.description, query, true);
+                if (matchesPartType && matchesQuery) {
+                    filteredResults.add(element);
+                }
+            }
+            // Mask 1983 keeps every field except displayedParts.
+        } while (!stateFlow.i(value, SearchUiState.copy(state, null, null, null, null, null, null, filteredResults, false, null, false, false, 1983)));
+    }
+}

@@ -1,0 +1,53 @@
+package app.connect
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Logs in from the cached state without a server round trip; any failed check leaves the state as
+ * it was, with no error message.
+ */
+suspend fun cacheSyncCheck(
+    viewModel: LoginViewModel
+) {
+    val uiState = viewModel.uiState
+    try {
+        val config = viewModel.buildConnectionConfig()
+        val repository = viewModel.repository
+        // Create the cache only when no cache handle is open yet
+        if (repository.cacheHandle == 0L) {
+            val created =
+                withContext(Dispatchers.IO) { repository.createCache(config) }
+            if (!created) {
+                uiState.update { it.copy() }
+                return
+            }
+        }
+        val loaded =
+            withContext(Dispatchers.IO) { repository.loadFromFile() }
+        if (!loaded) {
+            uiState.update { it.copy() }
+            return
+        }
+        // A cache that is out of date requires a full login instead.
+        val cacheUpToDate =
+            withContext(Dispatchers.IO) { repository.checkCacheStatus() }
+        if (!cacheUpToDate) {
+            uiState.update { it.copy() }
+            return
+        }
+        val tokenExpired =
+            withContext(Dispatchers.IO) { repository.isTokenExpired() }
+        // An expired token also falls back to a full login.
+        if (tokenExpired) {
+            uiState.update { it.copy() }
+            return
+        }
+
+        uiState.update { it.copy(isLoggedIn = true) }
+
+    } catch (e: Exception) {
+        uiState.update { it.copy() }
+    }
+}

@@ -1,0 +1,66 @@
+package app.connect;
+
+import functions.Action0;
+
+import core.Unit;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import lambdas.ContinuationImpl;
+
+import functions.ComposableFunction2;
+
+import coroutines.CoroutineScope;
+
+import runtime.MutableState;
+
+import results.FailureCheckKt;
+
+/**
+ * Calls onConnected once the observed login state reports a successful login.
+ */
+public final class LoginConnectCoroutine extends ContinuationImpl implements ComposableFunction2 {
+   /**
+    * The effect runs to completion without suspending. It reads isLoggedIn once at the moment it
+    * runs.
+    */
+   public final Action0 $onConnected;
+   public final MutableState $isLoggedInState;
+
+   public LoginConnectCoroutine(Action0 $onConnected, MutableState $isLoggedInState, Continuation $completion) {
+      super(2, $completion);
+      this.$onConnected = $onConnected;
+      this.$isLoggedInState = $isLoggedInState;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      FailureCheckKt.throwOnFailure($result);
+      // A state that is not logged in does nothing, so onConnected fires only on runs that happen
+      // after isLoggedIn turns true.
+      if (((LoginUiState)this.$isLoggedInState.getValue()).isLoggedIn) {
+         this.$onConnected.invoke();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation create(Continuation $completion, Object value) {
+      return new LoginConnectCoroutine(this.$onConnected, this.$isLoggedInState, $completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      CoroutineScope scope = (CoroutineScope)p1;
+      // Each invocation creates a fresh coroutine with the captured callback and state, then runs
+      // its body synchronously.
+      LoginConnectCoroutine coroutine = (LoginConnectCoroutine)this.create((Continuation)p2, scope);
+      Unit result = Unit.INSTANCE;
+      coroutine.invokeSuspend(result);
+      return result;
+   }
+}

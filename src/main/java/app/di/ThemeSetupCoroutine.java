@@ -1,0 +1,71 @@
+package app.di;
+
+import com.slanttech.warecache.MainActivity;
+
+import common.FailureCheckKt;
+
+import coroutines.SuspendBlock;
+import coroutines.SuspendContinuation;
+import coroutines.SuspendState;
+import coroutines.TaskScope;
+
+import functions.TwoArgFunction;
+
+import host.BarStyle;
+import host.BarStyleMode;
+import host.EdgeToEdgeSetup;
+
+import lang.UnitValue;
+
+/**
+ * Two-argument suspend block that applies edge-to-edge bar styles for a fixed dark or light
+ * choice.
+ */
+public final class ThemeSetupCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final MainActivity activity;
+    public final boolean darkTheme;
+
+    public ThemeSetupCoroutine(MainActivity activity, boolean darkTheme, SuspendContinuation cont) {
+        super(2, cont);
+        this.activity = activity;
+        this.darkTheme = darkTheme;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        TaskScope taskScope = (TaskScope) scope;
+        // Every invocation builds a fresh copy through create, so one instance can be launched
+        // again without shared state.
+        ThemeSetupCoroutine coroutine = (ThemeSetupCoroutine) create((SuspendContinuation) completion, taskScope);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+        return new ThemeSetupCoroutine(activity, this.darkTheme, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result carries a failure, before any bar styles are applied.
+        FailureCheckKt.throwOnFailure(result);
+        // Update the system bar styles for the current theme
+        final BarStyleMode lightStyle = BarStyleMode.LIGHT;
+        final BarStyleMode darkStyle = BarStyleMode.DARK;
+
+        boolean isDarkTheme2 = this.darkTheme;
+        // Status and navigation bars get the same style: mode 2 with DARK for the dark theme, mode
+        // 1 with LIGHT otherwise.
+        BarStyle style = isDarkTheme2
+                ? new BarStyle(0, 0, 2, darkStyle)
+                : new BarStyle(0, 0, 1, lightStyle);
+        BarStyle navStyle = isDarkTheme2
+                ? new BarStyle(0, 0, 2, darkStyle)
+                : new BarStyle(0, 0, 1, lightStyle);
+        EdgeToEdgeSetup.apply(activity, style, navStyle);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.distributor.detail;
+
+import functions.ComposableFunction2;
+import functions.Action0;
+
+import runtime.GroupComposer;
+import runtime.Updater;
+
+import screens.ScreenComposables;
+
+import base.Unit;
+
+/** Restarts the detail screen composable with the arguments it was first called with. */
+public final class DetailScreenHost implements ComposableFunction2 {
+    public final String partNumber;
+    public final long quantity;
+    public final Action0 onBack;
+    public final DetailViewModel viewModel;
+    public final int $$changed;
+
+    /**
+     * Captures the arguments of the first call so the screen can be restarted with the same
+     * values.
+     */
+    public DetailScreenHost(String partNumber, long quantity, Action0 onBack, DetailViewModel viewModel, int changed) {
+        this.partNumber = partNumber;
+        this.quantity = quantity;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        GroupComposer composer = (GroupComposer)p1;
+        ((Integer)p2).getClass();
+        // Setting bit 1 forces the restarted call to recompose rather than skip.
+        int iUpdateChangedFlags = Updater.updateChangedFlags(this.$$changed|1);
+        ScreenComposables.DetailScreen(this.partNumber, this.quantity, this.onBack, this.viewModel, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

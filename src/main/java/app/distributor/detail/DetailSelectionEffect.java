@@ -1,0 +1,61 @@
+package app.distributor.detail;
+
+import androidx.lifecycle.T_2;
+
+import scopes.CoroutineScope;
+import scopes.CoroutineLaunchers;
+
+import coroutines.SuspendBlock;
+import continuations.Continuation;
+import suspension.CoroutineSingletons;
+import functions.ComposableFunction2;
+import results.FailureCheckKt;
+
+import base.Unit;
+
+/** Coroutine block that starts loading the part in the view model's scope. */
+public final class DetailSelectionEffect extends SuspendBlock implements ComposableFunction2 {
+    public final DetailViewModel viewModel;
+    public final String partNumber;
+    public final long quantity;
+
+    public DetailSelectionEffect(DetailViewModel viewModel, String partNumber, long quantity, Continuation continuation) {
+        // Arity 2: the block takes a scope and a continuation.
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.partNumber = partNumber;
+        this.quantity = quantity;
+    }
+
+    @Override 
+    public Object invoke(Object p1, Object p2) {
+        CoroutineScope effect = (CoroutineScope)p1;
+        // Each call builds a fresh copy bound to the given continuation, so the captured part and
+        // quantity are reused without shared state.
+        DetailSelectionEffect detailSelectionEffect = (DetailSelectionEffect)create((Continuation)p2, effect);
+        Unit unit = Unit.INSTANCE;
+        detailSelectionEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object p2) {
+        String str = this.partNumber;
+        long quantity = this.quantity;
+        DetailViewModel detailViewModel = this.viewModel;
+        return new DetailSelectionEffect(detailViewModel, str, quantity, continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object p1) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure.
+        FailureCheckKt.throwOnFailure(p1);
+        DetailViewModel detailViewModel = this.viewModel;
+        String str = this.partNumber;
+        // Loading runs in the view model's scope, so it outlives this effect and is cancelled with
+        // the view model, not with the screen.
+        CoroutineLaunchers.launch(T_2.i(detailViewModel), null, null, new LoadPartByIpn(detailViewModel, str, this.quantity, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,599 @@
+package app.focus;
+
+import A3.N_2;
+
+import C3.y_2;
+
+import app.inventory2.AssignMode;
+import app.inventory2.InventoryUiState;
+import app.inventory2.InventoryViewModel;
+import app.inventory2.LoadParts;
+
+import app.distributor.detail.DetailUiState;
+import app.distributor.detail.DetailViewModel;
+
+import app.connect.LoginUiState;
+import app.connect.LoginViewModel;
+
+import app.catalog.PartSearchViewModel;
+import app.catalog.SearchUiState;
+
+import app.parts.PartUrlParser;
+import app.parts.ScanUiState;
+import app.parts.ScanViewModel;
+
+import app.shared.PartIdentifier;
+
+import app.status.flow.SettingsViewModel;
+
+import app.theme.PartTypeKey;
+import app.theme.ThemeSettings;
+
+import inventory.model.Custom;
+import inventory.model.DigiKey;
+import inventory.model.McMaster;
+import inventory.model.Mouser;
+import inventory.model.Structured;
+import inventory.model.WcPart;
+
+import R0.G_2;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelKt;
+
+import b0.p0_2;
+
+import j1.v_2;
+
+import l0.D_2;
+import l0.g0_2;
+import l0.s0;
+import l0.t0_2;
+
+import p0.K_2;
+import p0.W_2;
+
+import x1.z_2;
+
+import x3.U_2;
+
+/**
+ * Bound function reference whose behaviour is selected by {@link #caseIndex}; the receiver is kept in {@code Q}.
+ */
+public final class CaseDispatchFunction extends o3.h_2 implements n3.c_2 {
+
+    /**
+     * Picks which of the behaviours in j runs; it is fixed at construction and every case casts Q
+     * to the type that case expects.
+     */
+    public final int caseIndex;
+
+    public CaseDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Each case casts obj to its own argument type, so a wrong caseIndex for the receiver
+        // fails with ClassCastException rather than a silent no-op.
+        switch (this.caseIndex) {
+            case 0:
+                int enterDirection = ((P0.b_2) obj).a;
+                HostViewFocusNode enterNode = (HostViewFocusNode) this.Q;
+                enterNode.getClass();
+                View enterView = ViewFocusUtils.getView(enterNode);
+                P0.o_2 enterResult;
+                // A view that already owns focus, or has a focused descendant, is reported with
+                // the same result as a successful request, so entering never moves focus inside
+                // it.
+                if (!enterView.isFocused() && !enterView.hasFocus()) {
+                    P0.g_2 enterFocusOwner = ((v_2) i1.f.w(enterNode)).getFocusOwner();
+                    View enterHostView = (View) i1.f.w(enterNode);
+                    // The focused rect of the current owner is passed so the platform can pick the
+                    // child nearest to where focus came from.
+                    enterResult = P0.d_2.E(enterView, P0.d_2.J(enterDirection), ViewFocusUtils.getFocusedRect(enterFocusOwner, enterHostView, enterView)) ? P0.o_2.b : P0.o_2.c;
+                } else {
+                    enterResult = P0.o_2.b;
+                }
+                return enterResult;
+            case 1:
+                int exitDirection = ((P0.b_2) obj).a;
+                HostViewFocusNode exitNode = (HostViewFocusNode) this.Q;
+                exitNode.getClass();
+                View exitView = ViewFocusUtils.getView(exitNode);
+                // When the view holds no focus there is nothing to hand back, so exit reports the
+                // same result as a successful move.
+                if (!exitView.hasFocus()) {
+                    return P0.o_2.b;
+                }
+                P0.g_2 exitFocusOwner = ((v_2) i1.f.w(exitNode)).getFocusOwner();
+                View exitHostView = (View) i1.f.w(exitNode);
+                // A plain View has no children to search, so focus goes straight back to the host
+                // view; failing that is treated as a broken state and throws.
+                if (!(exitView instanceof ViewGroup)) {
+                    if (exitHostView.requestFocus()) {
+                        return P0.o_2.b;
+                    }
+                    throw new IllegalStateException("host view did not take focus");
+                }
+                Rect focusedRect = ViewFocusUtils.getFocusedRect(exitFocusOwner, exitHostView, exitView);
+                Integer androidDirectionOrNull = P0.d_2.J(exitDirection);
+                // Falls back to searching downwards when the direction has no Android equivalent
+                int androidDirection = androidDirectionOrNull != null ? androidDirectionOrNull.intValue() : 130;
+                FocusFinder focusFinder = FocusFinder.getInstance();
+                View focusedChild = exitNode.focusedChild;
+                // Searching from the remembered focused child keeps the platform order; with no
+                // such child the search starts from the focused rect instead.
+                View nextFocus = focusedChild != null ? focusFinder.findNextFocus((ViewGroup) exitHostView, focusedChild, androidDirection) : focusFinder.findNextFocusFromRect((ViewGroup) exitHostView, focusedRect, androidDirection);
+                // A candidate outside this view would let focus escape past the embedded view, so
+                // only descendants are accepted and anything else returns focus to the host.
+                if (nextFocus == null || !ViewFocusUtils.containsDescendant(exitView, nextFocus)) {
+                    if (exitHostView.requestFocus()) {
+                        return P0.o_2.b;
+                    }
+                    throw new IllegalStateException("host view did not take focus");
+                }
+                // Passing direction and rect lets the target place its own inner focus to match
+                // the move.
+                nextFocus.requestFocus(androidDirection, focusedRect);
+                return P0.o_2.c;
+            case 2:
+                int newIndex = ((Number) obj).intValue();
+                N_2 detailState = ((DetailViewModel) this.Q).uiState;
+                Object detailValue;
+                do {
+                    detailValue = detailState.getValue();
+                } while (!detailState.i(detailValue, DetailUiState.copy((DetailUiState) detailValue, false, null, null, null, newIndex, 15)));
+                return b3.o_2.a;
+            case 3:
+                String scannedText = (String) obj;
+                o3.j_2.f(scannedText, "p0");
+                InventoryViewModel inventoryViewModel = (InventoryViewModel) this.Q;
+                inventoryViewModel.getClass();
+                PartIdentifier scannedPart = PartUrlParser.parse(scannedText);
+                String scanResultText = PartUrlParser.resultText(scannedPart);
+                // Only structured barcodes carry a quantity; other part kinds leave the current
+                // quantity untouched.
+                Structured structuredPart = scannedPart instanceof Structured ? (Structured) scannedPart : null;
+                String scannedQuantity = null;
+                if (structuredPart != null) {
+                    Long quantity = structuredPart.fields.quantity;
+                    if (quantity != null) {
+                        scannedQuantity = quantity.toString();
+                    }
+                }
+                N_2 inventoryState;
+                Object inventoryValue;
+                InventoryUiState inventoryUiState;
+                AssignMode assignMode;
+                String assignQuantity;
+                c3.t_2 emptyList;
+                do {
+                    inventoryState = inventoryViewModel.uiState;
+                    inventoryValue = inventoryState.getValue();
+                    inventoryUiState = (InventoryUiState) inventoryValue;
+                    assignMode = AssignMode.SEARCH;
+                    // A scanned quantity replaces the typed one only when present; a null keeps
+                    // what the user entered.
+                    assignQuantity = scannedQuantity == null ? inventoryUiState.assignQuantity : scannedQuantity;
+                    emptyList = c3.t_2.P;
+                } while (!inventoryState.i(inventoryValue, InventoryUiState.copy(inventoryUiState, false, null, null, null, assignMode, scanResultText, emptyList, null, null, null, null, assignQuantity, false, false, false, null, null, false, 258959)));
+                // The search runs after the state write so it reads the new query text.
+                inventoryViewModel.searchParts();
+                return b3.o_2.a;
+            case 4:
+                String loadKey = (String) obj;
+                o3.j_2.f(loadKey, "p0");
+                InventoryViewModel loadingViewModel = (InventoryViewModel) this.Q;
+                loadingViewModel.getClass();
+                N_2 loadingState;
+                Object loadingValue;
+                do {
+                    loadingState = loadingViewModel.uiState;
+                    loadingValue = loadingState.getValue();
+                } while (!loadingState.i(loadingValue, InventoryUiState.copy((InventoryUiState) loadingValue, false, null, null, null, null, null, null, loadKey, null, null, null, null, false, false, true, null, null, false, 244607)));
+                // The load runs in the view model scope, so it is cancelled when the view model is
+                // cleared.
+                x3.v_2.p(ViewModelKt.getViewModelScope(loadingViewModel), null, null, new LoadParts(loadingViewModel, loadKey, null), 3);
+                return b3.o_2.a;
+            case 5:
+                WcPart wcPart = (WcPart) obj;
+                o3.j_2.f(wcPart, "p0");
+                InventoryViewModel partViewModel = (InventoryViewModel) this.Q;
+                partViewModel.getClass();
+                N_2 partState;
+                Object partValue;
+                do {
+                    partState = partViewModel.uiState;
+                    partValue = partState.getValue();
+                } while (!partState.i(partValue, InventoryUiState.copy((InventoryUiState) partValue, false, null, null, null, null, null, null, null, null, null, wcPart, null, false, false, false, null, null, false, 261119)));
+                return b3.o_2.a;
+            case 6:
+                String quantityText = (String) obj;
+                o3.j_2.f(quantityText, "p0");
+                InventoryViewModel quantityViewModel = (InventoryViewModel) this.Q;
+                quantityViewModel.getClass();
+                N_2 quantityState;
+                Object quantityValue;
+                do {
+                    quantityState = quantityViewModel.uiState;
+                    quantityValue = quantityState.getValue();
+                } while (!quantityState.i(quantityValue, InventoryUiState.copy((InventoryUiState) quantityValue, false, null, null, null, null, null, null, null, null, null, null, quantityText, false, false, false, null, null, false, 260095)));
+                return b3.o_2.a;
+            case 7:
+                AssignMode newAssignMode = (AssignMode) obj;
+                o3.j_2.f(newAssignMode, "p0");
+                InventoryViewModel modeViewModel = (InventoryViewModel) this.Q;
+                modeViewModel.getClass();
+                N_2 modeState;
+                Object modeValue;
+                do {
+                    modeState = modeViewModel.uiState;
+                    modeValue = modeState.getValue();
+                } while (!modeState.i(modeValue, InventoryUiState.copy((InventoryUiState) modeValue, false, null, null, null, newAssignMode, null, null, null, null, null, null, null, false, false, false, null, null, false, 261103)));
+                return b3.o_2.a;
+            case 8:
+                String searchText = (String) obj;
+                o3.j_2.f(searchText, "p0");
+                InventoryViewModel searchViewModel = (InventoryViewModel) this.Q;
+                searchViewModel.getClass();
+                N_2 searchState;
+                Object searchValue;
+                do {
+                    searchState = searchViewModel.uiState;
+                    searchValue = searchState.getValue();
+                } while (!searchState.i(searchValue, InventoryUiState.copy((InventoryUiState) searchValue, false, null, null, null, null, searchText, null, null, null, null, null, null, false, false, false, null, null, false, 262111)));
+                return b3.o_2.a;
+            case 9:
+                String firstLoginField = (String) obj;
+                o3.j_2.f(firstLoginField, "p0");
+                LoginViewModel loginViewModel = (LoginViewModel) this.Q;
+                loginViewModel.getClass();
+                N_2 loginState;
+                Object loginValue;
+                do {
+                    loginState = loginViewModel.uiState;
+                    loginValue = loginState.getValue();
+                } while (!loginState.i(loginValue, LoginUiState.copy((LoginUiState) loginValue, firstLoginField, null, false, null, null, null, false, null, false, null, false, 3582)));
+                return b3.o_2.a;
+            case 10:
+                String sixthLoginField = (String) obj;
+                o3.j_2.f(sixthLoginField, "p0");
+                LoginViewModel loginViewModel2 = (LoginViewModel) this.Q;
+                loginViewModel2.getClass();
+                N_2 loginState2;
+                Object loginValue2;
+                do {
+                    loginState2 = loginViewModel2.uiState;
+                    loginValue2 = loginState2.getValue();
+                } while (!loginState2.i(loginValue2, LoginUiState.copy((LoginUiState) loginValue2, null, null, false, null, null, sixthLoginField, false, null, false, null, false, 4063)));
+                return b3.o_2.a;
+            case 11:
+                String secondLoginField = (String) obj;
+                o3.j_2.f(secondLoginField, "p0");
+                LoginViewModel loginViewModel3 = (LoginViewModel) this.Q;
+                loginViewModel3.getClass();
+                N_2 loginState3;
+                Object loginValue3;
+                do {
+                    loginState3 = loginViewModel3.uiState;
+                    loginValue3 = loginState3.getValue();
+                } while (!loginState3.i(loginValue3, LoginUiState.copy((LoginUiState) loginValue3, null, secondLoginField, false, null, null, null, false, null, false, null, false, 3581)));
+                return b3.o_2.a;
+            case 12:
+                String fourthLoginField = (String) obj;
+                o3.j_2.f(fourthLoginField, "p0");
+                LoginViewModel loginViewModel4 = (LoginViewModel) this.Q;
+                loginViewModel4.getClass();
+                N_2 loginState4;
+                Object loginValue4;
+                do {
+                    loginState4 = loginViewModel4.uiState;
+                    loginValue4 = loginState4.getValue();
+                } while (!loginState4.i(loginValue4, LoginUiState.copy((LoginUiState) loginValue4, null, null, false, fourthLoginField, null, null, false, null, false, null, false, 3575)));
+                return b3.o_2.a;
+            case 13:
+                boolean checked = ((Boolean) obj).booleanValue();
+                N_2 loginState5 = ((LoginViewModel) this.Q).uiState;
+                Object loginValue5;
+                do {
+                    loginValue5 = loginState5.getValue();
+                } while (!loginState5.i(loginValue5, LoginUiState.copy((LoginUiState) loginValue5, null, null, checked, null, null, null, false, null, false, null, false, 3579)));
+                return b3.o_2.a;
+            case 14:
+                String fifthLoginField = (String) obj;
+                o3.j_2.f(fifthLoginField, "p0");
+                LoginViewModel loginViewModel6 = (LoginViewModel) this.Q;
+                loginViewModel6.getClass();
+                N_2 loginState6;
+                Object loginValue6;
+                do {
+                    loginState6 = loginViewModel6.uiState;
+                    loginValue6 = loginState6.getValue();
+                } while (!loginState6.i(loginValue6, LoginUiState.copy((LoginUiState) loginValue6, null, null, false, null, fifthLoginField, null, false, null, false, null, false, 4079)));
+                return b3.o_2.a;
+            case 15:
+                String scanText = (String) obj;
+                o3.j_2.f(scanText, "p0");
+                ScanViewModel scanViewModel = (ScanViewModel) this.Q;
+                scanViewModel.getClass();
+                PartIdentifier parsedPart = PartUrlParser.parse(scanText);
+                String sourceName;
+                if (parsedPart instanceof DigiKey) {
+                    sourceName = "DigiKey";
+                } else if (parsedPart instanceof Mouser) {
+                    sourceName = "Mouser";
+                } else if (parsedPart instanceof McMaster) {
+                    sourceName = "McMaster-Carr";
+                } else if (parsedPart instanceof Structured) {
+                    sourceName = "2D Barcode";
+                } else {
+                    // Any identifier kind not listed here throws, so a new PartIdentifier subtype
+                    // needs its own branch.
+                    if (!(parsedPart instanceof Custom)) {
+                        throw new y_2();
+                    }
+                    sourceName = "Custom";
+                }
+                String parsedResultText = PartUrlParser.resultText(parsedPart);
+                N_2 scanState;
+                Object scanValue;
+                ScanUiState scanUiState;
+                c3.t_2 scanEmptyList;
+                do {
+                    scanState = scanViewModel.stateFlow;
+                    scanValue = scanState.getValue();
+                    scanUiState = (ScanUiState) scanValue;
+                    scanEmptyList = c3.t_2.P;
+                } while (!scanState.i(scanValue, ScanUiState.copy(scanUiState, false, parsedPart, sourceName, parsedResultText, false, scanEmptyList, null, null, null, false, 208)));
+                return b3.o_2.a;
+            case 16:
+                String optionalText = (String) obj;
+                o3.j_2.f(optionalText, "p0");
+                ScanViewModel scanViewModel2 = (ScanViewModel) this.Q;
+                scanViewModel2.getClass();
+                N_2 scanState2;
+                Object scanValue2;
+                do {
+                    scanState2 = scanViewModel2.stateFlow;
+                    scanValue2 = scanState2.getValue();
+                } while (!scanState2.i(scanValue2, ScanUiState.copy((ScanUiState) scanValue2, false, null, null, null, false, null, w3.l_2.B(optionalText) ? null : optionalText, null, null, false, 959)));
+                return b3.o_2.a;
+            case 17:
+                String editedResultText = (String) obj;
+                o3.j_2.f(editedResultText, "p0");
+                ScanViewModel scanViewModel3 = (ScanViewModel) this.Q;
+                scanViewModel3.getClass();
+                N_2 scanState3;
+                Object scanValue3;
+                do {
+                    scanState3 = scanViewModel3.stateFlow;
+                    scanValue3 = scanState3.getValue();
+                } while (!scanState3.i(scanValue3, ScanUiState.copy((ScanUiState) scanValue3, false, null, null, editedResultText, false, null, null, null, null, false, 1015)));
+                return b3.o_2.a;
+            case 18:
+                String filterText = (String) obj;
+                o3.j_2.f(filterText, "p0");
+                PartSearchViewModel partSearchViewModel = (PartSearchViewModel) this.Q;
+                partSearchViewModel.getClass();
+                N_2 searchFlow;
+                Object searchFlowValue;
+                do {
+                    searchFlow = partSearchViewModel.uiStateFlow;
+                    searchFlowValue = searchFlow.getValue();
+                } while (!searchFlow.i(searchFlowValue, SearchUiState.copy((SearchUiState) searchFlowValue, null, null, null, null, filterText, null, null, false, null, false, false, 2031)));
+                // Filters are applied after the text is stored so they use the new value.
+                partSearchViewModel.applyFilters();
+                return b3.o_2.a;
+            case 19:
+                PartTypeKey partTypeKey = (PartTypeKey) obj;
+                o3.j_2.f(partTypeKey, "p0");
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.Q;
+                settingsViewModel.getClass();
+                ThemeSettings themeSettings = settingsViewModel.themePreferenceManager;
+                themeSettings.getClass();
+                // The ordinal is persisted, so reordering the enum constants changes which mode a
+                // saved value restores.
+                themeSettings.prefs.edit().putInt("theme_mode", partTypeKey.ordinal()).apply();
+                N_2 themeModeState = themeSettings.modeState;
+                themeModeState.getClass();
+                // The in-memory state is set after the preference write, so observers see the same
+                // mode that was saved.
+                themeModeState.k(null, partTypeKey);
+                return b3.o_2.a;
+            case 20:
+                n3.a_2 callback = (n3.a_2) obj;
+                A0.e_2 pendingCallbacks = ((v_2) this.Q).f1;
+                // A callback already queued is not added twice, so repeated registration runs it
+                // once.
+                if (!pendingCallbacks.i(callback)) {
+                    pendingCallbacks.b(callback);
+                }
+                return b3.o_2.a;
+            case 21:
+                int moveDirection = ((P0.b_2) obj).a;
+                v_2 composeView = (v_2) this.Q;
+                composeView.getClass();
+                // These two directions are not moved through Android focus search and report no
+                // move.
+                if (P0.b_2.a(moveDirection, 7) || P0.b_2.a(moveDirection, 8)) {
+                    return false;
+                }
+                Number moveAndroidDirectionOrNull = P0.d_2.J(moveDirection);
+                // Any other direction with no Android equivalent is an error here, unlike exit,
+                // which falls back to searching down.
+                if (moveAndroidDirectionOrNull == null) {
+                    throw new IllegalStateException("Invalid focus direction");
+                }
+                int moveAndroidDirection = moveAndroidDirectionOrNull.intValue();
+                Q0.d_2 focusedBounds = composeView.s();
+                Rect focusedAndroidRect = focusedBounds != null ? G_2.z(focusedBounds) : null;
+                FocusFinder moveFinder = FocusFinder.getInstance();
+                // With no known focused bounds the search starts from the currently focused view
+                // instead of a rect.
+                View nextView = focusedAndroidRect == null ? moveFinder.findNextFocus(composeView, composeView.findFocus(), moveAndroidDirection) : moveFinder.findNextFocusFromRect(composeView, focusedAndroidRect, moveAndroidDirection);
+                return nextView != null ? P0.d_2.E(nextView, moveAndroidDirection, focusedAndroidRect) : false;
+            case 22:
+                KeyEvent keyEvent = ((a1.b_2) obj).a;
+                g0_2 textInputNode = (g0_2) this.Q;
+                textInputNode.getClass();
+                int action = keyEvent.getAction();
+                boolean commitHandled = true;
+                x1.a_2 commitCommand;
+                // Only key-down events with a printable character produce committed text; control
+                // characters fall through to command handling.
+                if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    D_2 deadKeyCombiner = textInputNode.i;
+                    deadKeyCombiner.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer combinedChar;
+                    // The high bit marks a dead key, which is kept until the next character arrives
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        deadKeyCombiner.a = unicodeChar & 0x7fffffff;
+                        combinedChar = null;
+                    } else {
+                        Integer pendingDeadChar = deadKeyCombiner.a;
+                        if (pendingDeadChar != null) {
+                            deadKeyCombiner.a = null;
+                            // A pending dead key is consumed by the next character; if the pair
+                            // does not combine, the plain character is committed alone.
+                            int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
+                            combinedChar = deadChar;
+                            if (deadChar == 0) {
+                                combinedChar = null;
+                            }
+                            if (combinedChar == null) {
+                                combinedChar = unicodeChar;
+                            }
+                        } else {
+                            combinedChar = unicodeChar;
+                        }
+                    }
+                    if (combinedChar != null) {
+                        int codePoint = combinedChar;
+                        String committedText = new StringBuilder().appendCodePoint(codePoint).toString();
+                        commitCommand = new x1.a_2(committedText, 1);
+                    } else {
+                        commitCommand = null;
+                    }
+                } else {
+                    commitCommand = null;
+                }
+                W_2 editState = textInputNode.f;
+                boolean editable = textInputNode.d;
+                boolean handled = false;
+                // Typed text on a read-only field is not consumed, so the event can reach other
+                // handlers.
+                if (commitCommand != null) {
+                    if (editable) {
+                        textInputNode.a(PartIdentifier.listOf(commitCommand));
+                        // Committing text clears the stored edit state.
+                        editState.a = null;
+                    } else {
+                        commitHandled = false;
+                    }
+                    handled = commitHandled;
+                } else if (a.a_2.w(a1.c_2.h0(keyEvent), 2)) {
+                    // Zero means the key maps to no command, and the event is left unhandled.
+                    int keyCommand = textInputNode.j.i(keyEvent);
+                    if (keyCommand != 0) {
+                        // 1 marks commands that change the text; those need an editable field
+                        int editsText = 1;
+                        switch (keyCommand) {
+                            case 1:
+                            case 2:
+                            case 3:
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 7:
+                            case 8:
+                            case 9:
+                            case 10:
+                            case 11:
+                            case 12:
+                            case 13:
+                            case 14:
+                            case 15:
+                            case 16:
+                            case 17:
+                            case 26:
+                            case 27:
+                            case 28:
+                            case 29:
+                            case 30:
+                            case 31:
+                            case 32:
+                            case 33:
+                            case 34:
+                            case 35:
+                            case 36:
+                            case 37:
+                            case 38:
+                            case 39:
+                            case 40:
+                            case 41:
+                            case 42:
+                            case 43:
+                                editsText = 0;
+                                break;
+                            case 18:
+                            case 19:
+                            case 20:
+                            case 21:
+                            case 22:
+                            case 23:
+                            case 24:
+                            case 25:
+                            case 44:
+                            case 45:
+                            case 46:
+                            case 47:
+                            case 48:
+                                break;
+                            default:
+                                // A command value outside the known set throws.
+                                throw null;
+                        }
+                        // Commands that only move or select run on read-only fields; text-changing
+                        // ones need an editable field.
+                        if (editsText == 0 || editable) {
+                            o3.q_2 consumed = new o3.q_2();
+                            consumed.P = true;
+                            p0_2 commandAction = new p0_2(keyCommand, textInputNode, consumed);
+                            s0 layoutResult = textInputNode.a.d();
+                            z_2 currentValue = textInputNode.c;
+                            x1.s_2 offsetMapping = textInputNode.g;
+                            K_2 preparedSelection = new K_2(currentValue, offsetMapping, layoutResult, editState);
+                            commandAction.j(preparedSelection);
+                            // A new value is pushed only when the selection or text actually
+                            // changed, avoiding redundant updates.
+                            if (!r1.G_2.a(preparedSelection.f_2, currentValue.b) || !o3.j_2.a(preparedSelection.g, currentValue.a)) {
+                                long newSelection = preparedSelection.f_2;
+                                z_2 newValue = z_2.a(currentValue, preparedSelection.g, newSelection, 4);
+                                textInputNode.k.j(newValue);
+                            }
+                            t0_2 undoState = textInputNode.h;
+                            if (undoState != null) {
+                                // The undo state is flagged after any handled command, even one
+                                // that changed nothing.
+                                undoState.f = true;
+                            }
+                            handled = consumed.P;
+                        }
+                    }
+                }
+                return handled;
+            default:
+                ((U_2) this.Q).l((Throwable) obj);
+                return b3.o_2.a;
+        }
+    }
+}

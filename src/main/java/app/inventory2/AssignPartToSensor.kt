@@ -1,0 +1,53 @@
+package app.inventory2
+
+import app.cache.SensorRegisterJob
+import inventory.model.WcPart
+import inventory.model.WcSensor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Assigns partId of partType to the sensor and reloads containers only on success.
+ */
+suspend fun InventoryViewModel.assignPartToSensor(
+    sensor: WcSensor,
+    partType: WcPart,
+    partId: Long,
+) {
+    // isAssigning stays true until one of the three branches below clears it.
+    updateState { copy(isAssigning = true) }
+    try {
+        val success = withContext(Dispatchers.IO) {
+            SensorRegisterJob(repository, sensor.serial, partType.partType, partType.ipn, partId)
+        }
+        // A false result is a plain failure with no exception, reported separately from thrown
+        // errors.
+        if (success) {
+            updateState {
+                // Closing the dialog only on success lets the user retry from the same dialog
+                // after a failure.
+                copy(
+                    isAssigning = false,
+                    assignDialogSensor = null,
+                    statusMessage = "Part assigned to sensor ${sensor.serial}",
+                )
+            }
+            // Refresh data to reflect the new assignment
+            loadContainers()
+        } else {
+            updateState {
+                copy(
+                    isAssigning = false,
+                    errorMessage = "Failed to assign part",
+                )
+            }
+        }
+    } catch (e: Exception) {
+        updateState {
+            copy(
+                isAssigning = false,
+                errorMessage = "Assignment failed: ${e.message}",
+            )
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.inventory2;
+
+import A3.N_2;
+
+import androidx.lifecycle.T_2;
+
+import app.catalog.PartSearchViewModel;
+import app.catalog.SearchUiState;
+import app.theme.PartTypeKey;
+
+import y0.V_2;
+
+public final class InventoryAction implements n3.a_2 {
+    // Selects which of the merged actions this instance runs.
+    public final int $r8$classId;
+    public final V_2 loadingState;
+    public final Object argument;
+    public final Object target;
+
+    public InventoryAction(Object obj, Object obj2, V_2 mutableState, int i) {
+        this.$r8$classId = i;
+        this.target = obj;
+        this.argument = obj2;
+        this.loadingState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        Object value;
+        SearchUiState currentState;
+        switch ($r8$classId) {
+            case 0:
+                // Cleared before the reset coroutine is launched, so the state is empty while the
+                // reset runs.
+                this.loadingState.setValue(null);
+                InventoryViewModel inventoryViewModel = (InventoryViewModel) this.target;
+                String str = (String) this.argument;
+                x3.v_2.p(T_2.i(inventoryViewModel), null, null, new ResetSensor(inventoryViewModel, str, null), 3);
+                return b3.o_2.a;
+            case 1:
+                PartSearchViewModel partSearchViewModel2 = (PartSearchViewModel) this.target;
+                N_2 stateFlow = partSearchViewModel2.uiStateFlow;
+                // Compare-and-set retry loop: if another writer changes the flow between read and
+                // write, the copy is rebuilt from the new value, so no concurrent update is lost.
+                do {
+                    value = stateFlow.getValue();
+                    currentState = (SearchUiState) value;
+                } while (!stateFlow.i(value, SearchUiState.copy$default(currentState, null, null, currentState.availablePartTypes, "", null, null, null, false, null, false, false, 2034)));
+                // Runs only after the cleared query has been stored, so filtering sees the new
+                // state.
+                partSearchViewModel2.applyFilters();
+                this.loadingState.setValue(Boolean.FALSE);
+                P0.g_2.a((P0.g_2) this.argument);
+                return b3.o_2.a;
+            default:
+                ((n3.c_2) this.target).j((PartTypeKey) this.argument);
+                this.loadingState.setValue(Boolean.FALSE);
+                return b3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.inventory2;
+
+import A3.N_2;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.Y_2;
+
+import app.cache.CacheContext;
+import app.inventory.BarcodeAnalyzer;
+
+public final class InventoryViewModel extends Y_2 {
+    public final BarcodeAnalyzer barcodeAnalyzer;
+    public final CacheContext repository;
+    /**
+     * Writable flow held privately by convention; observers are meant to read uiStateFlow, which
+     * wraps the same flow.
+     */
+    public final N_2 uiState;
+    public final A3.x_2 uiStateFlow;
+
+    public InventoryViewModel(CacheContext repository, BarcodeAnalyzer barcodeAnalyzer) {
+        o3.j_2.f(repository, "repository");
+        o3.j_2.f(barcodeAnalyzer, "barcodeAnalyzer");
+        this.repository = repository;
+        this.barcodeAnalyzer = barcodeAnalyzer;
+        c3.t_2 emptyList = c3.t_2.P;
+        // Starts with isLoading true, empty lists, SEARCH mode, an empty query and quantity "1".
+        N_2 stateFlowMutableStateFlow = A3.D_2.b(new InventoryUiState(true, emptyList, null, null, AssignMode.SEARCH, "", emptyList, null, emptyList, emptyList, null, "1", false, false, false, null, null, false));
+        this.uiState = stateFlowMutableStateFlow;
+        this.uiStateFlow = new A3.x_2(stateFlowMutableStateFlow);
+        // Loading starts in the constructor, so the first state is replaced once containers
+        // arrive.
+        loadContainers();
+    }
+
+    public final void loadContainers() {
+        x3.v_2.p(T_2.i(this), null, null, new LoadInventory(this, null), 3);
+    }
+
+    public final void searchParts() {
+        InventoryUiState inventoryUiState = (InventoryUiState) this.uiState.getValue();
+        String str = inventoryUiState.assignSearchQuery;
+        // Blank queries launch no search and leave the state as it is.
+        if (w3.l_2.B(str)) {
+            return;
+        }
+        // The query is read once here, so later edits do not change this search.
+        x3.v_2.p(T_2.i(this), null, null, new SearchParts(this, str, null), 3);
+    }
+}

@@ -1,0 +1,50 @@
+package app.inventory2;
+
+import androidx.lifecycle.ViewModelKt;
+import core.Unit;
+import intrinsics.CoroutineSingletons;
+import results.FailureCheckKt;
+import coroutines.CoroutineScope;
+import coroutines.CoroutineLaunchers;
+import continuations.Continuation;
+import suspendimpl.ContinuationImpl;
+import functions.ComposableFunction2;
+
+/**
+ * Coroutine body that only starts a refresh in the view model's own scope and then finishes; the
+ * refresh runs as a separate job, not as a child of this one.
+ */
+public final class LaunchLambda extends ContinuationImpl implements ComposableFunction2 {
+    public final InventoryViewModel $viewModel;
+
+    public LaunchLambda(InventoryViewModel inventoryViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = inventoryViewModel;
+    }
+
+    @Override // functions.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Builds a fresh instance bound to the given continuation so each call runs independently
+        // of the template.
+        LaunchLambda launchLambda = (LaunchLambda) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        launchLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LaunchLambda(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value is a failure result.
+        FailureCheckKt.throwOnFailure(obj);
+        InventoryViewModel inventoryViewModel = this.$viewModel;
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(inventoryViewModel), null, null, new RefreshCoroutine(false, inventoryViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.inventory2
+
+import app.cache.ContainerSensors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads containers and sensors together and publishes them in one state update.
+ */
+suspend fun InventoryViewModel.loadInventory() {
+    updateState { copy(isLoading = true, errorMessage = null) }
+    try {
+        val containers = withContext(Dispatchers.IO) {
+            ContainerSensors(repository)
+        }
+        // Runs on the caller's dispatcher, unlike the container load above.
+        val sensors = repository.loadSensors()
+        updateState {
+            copy(isLoading = false, containers = containers, sensors = sensors)
+        }
+    } catch (e: Exception) {
+        // On failure the earlier containers and sensors stay in state.
+        updateState {
+            copy(isLoading = false, errorMessage = "Failed to load inventory: ${e.message}")
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.inventory2;
+
+import inventory.model.WcSensor;
+
+/**
+ * A no-argument action that passes the sensor itself (kind 0) or its serial (any other kind) to
+ * the same consumer.
+ */
+public final class PartClickAction implements n3.a_2 {
+    public final int kind;
+    public final n3.c_2 $onPartClick;
+    public final WcSensor $sensor;
+
+    public PartClickAction(n3.c_2 consumer1, WcSensor sensor, int i) {
+        this.kind = i;
+        this.$onPartClick = consumer1;
+        this.$sensor = sensor;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.$onPartClick.j(this.$sensor);
+                return b3.o_2.a;
+            default:
+                // Any kind other than 0 sends the serial, which may be null if the sensor has
+                // none.
+                String serial = this.$sensor.serial;
+                this.$onPartClick.j(serial);
+                return b3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.inventory2
+
+import app.cache.SensorResetJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Shares the isAssigning flag with assignPartToSensor, so both show the same busy state.
+ */
+suspend fun InventoryViewModel.resetSensor(sensorId: String) {
+    updateState { copy(isAssigning = true) }
+    try {
+        val success = withContext(Dispatchers.IO) {
+            SensorResetJob(repository, sensorId)
+        }
+        if (success) {
+            updateState {
+                copy(
+                    isAssigning = false,
+                    statusMessage = "Sensor $sensorId reset",
+                )
+            }
+            // Reloads only on success so the list reflects the reset sensor.
+            loadContainers()
+        } else {
+            // A false result means the reset did not happen; state keeps the old data.
+            updateState {
+                copy(
+                    isAssigning = false,
+                    errorMessage = "Failed to reset sensor",
+                )
+            }
+        }
+    } catch (e: Exception) {
+        updateState {
+            copy(
+                isAssigning = false,
+                errorMessage = "Reset failed: ${e.message}",
+            )
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.parts
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun loadPartTypes(owner: ScanViewModel) {
+    val stateFlow = owner.stateFlow
+    try {
+        val cached = owner.repository.loadCachedParts()
+        stateFlow.update { state -> state.copy(availablePartTypes = cached) }
+    } catch (e: Exception) {
+        // Failure keeps the previous part types and only sets a message.
+        stateFlow.update { state -> state.copy(errorMessage = "Failed to load part types: ${e.message}") }
+    }
+}

@@ -1,0 +1,17 @@
+package app.parts
+
+import kotlinx.coroutines.flow.update
+import u0.PullRefreshState
+import y0.MutableState
+
+internal suspend fun resetSearchState(
+    stateFlow: MutableState<ScanUiState>,
+    repository: PullRefreshState,
+    owner: ScanViewModel,
+) {
+    // Returns early when no error is shown, so clearError is called only with a non-null message.
+    val errorMessage = stateFlow.value.errorMessage ?: return
+    repository.clearError(errorMessage)
+    // Clears the message after the repository call, so a throwing clearError leaves it visible.
+    owner.stateFlow.update { state -> state.copy(errorMessage = null) }
+}

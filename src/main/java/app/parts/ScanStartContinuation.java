@@ -1,0 +1,43 @@
+package app.parts;
+
+import scan.ScanSession;
+
+import x3.t_2;
+
+/**
+ * Coroutine body that starts the owner session once, then completes.
+ */
+public final class ScanStartContinuation extends h3.i_2 implements n3.e_2 {
+    public final ScanSession owner;
+
+    public ScanStartContinuation(ScanSession owner, f3.c_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        t_2 coroutineScope = (t_2) obj;
+        // Creates a fresh copy bound to the given continuation and runs it directly, so each
+        // invocation has its own state.
+        ScanStartContinuation scanStartContinuation = (ScanStartContinuation) k((f3.c_2) obj2, coroutineScope);
+        b3.o_2 unit = b3.o_2.a;
+        scanStartContinuation.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final f3.c_2 k(f3.c_2 continuation, Object obj) {
+        return new ScanStartContinuation(this.owner, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        g3.a_2 coroutineSingletons = g3.a_2.COROUTINE_SUSPENDED;
+        G.j_2.J(obj);
+        // start runs synchronously with no suspension point, so the body always finishes in one
+        // step.
+        this.owner.start();
+        return b3.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.parts;
+
+import A3.D_2;
+import A3.N_2;
+import A3.x_2;
+
+import app.cache.CacheContext;
+import app.inventory.BarcodeAnalyzer;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.Y_2;
+
+import c3.t_2;
+
+import x3.v_2;
+
+// ViewModel for the scan screen.
+public final class ScanViewModel extends Y_2 {
+    public final BarcodeAnalyzer barcodeAnalyzer;
+    public final N_2 stateFlow;
+    public final x_2 uiState;
+    public final CacheContext repository;
+
+    public ScanViewModel(CacheContext repository, BarcodeAnalyzer barcodeAnalyzer) {
+        o3.j_2.f(repository, "repository");
+        o3.j_2.f(barcodeAnalyzer, "barcodeAnalyzer");
+        this.repository = repository;
+        this.barcodeAnalyzer = barcodeAnalyzer;
+        t_2 emptyList = t_2.P;
+        // Initial state has the camera active, empty text, empty result and type lists, and
+        // nothing selected.
+        this.stateFlow = D_2.b(new ScanUiState(true, null, "", "", false, emptyList, null, emptyList, null, false));
+        this.uiState = new x_2(this.stateFlow);
+        // Part types load in the view model scope, so loading is cancelled when the view model is
+        // cleared.
+        v_2.p(T_2.i(this), null, null, new LoadPartTypes(this, null), 3);
+    }
+}

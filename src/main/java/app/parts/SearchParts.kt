@@ -1,0 +1,38 @@
+package app.parts
+
+import app.cache.LoadPartsJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun searchParts(owner: ScanViewModel, state: ScanUiState) {
+    val stateFlow = owner.stateFlow
+    // Drops any old error so a stale message never shows while the new search runs.
+    stateFlow.update { it.copy(isSearching = true, errorMessage = null) }
+    try {
+        owner.repository.refresh()
+        val results = withContext(Dispatchers.IO) {
+            LoadPartsJob(
+                repo = owner.repository,
+                type = state.selectedPartType,
+                query = state.searchQuery,
+            )
+        }
+        stateFlow.update { current ->
+            current.copy(
+                isSearching = false,
+                searchResults = results,
+                errorMessage = if (results.isEmpty()) "No parts found" else null,
+                hasSearched = true,
+            )
+        }
+    } catch (e: Exception) {
+        // Failure keeps the earlier results and hasSearched, and only ends the spinner.
+        stateFlow.update {
+            it.copy(
+                isSearching = false,
+                errorMessage = "Search failed: ${e.message}",
+            )
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.status.flow;
+
+import flow.ReadOnlyStateFlow;
+import flow.StateFlow;
+import flow.StateFlowFactory;
+
+import app.cache.CacheContext;
+
+import app.theme.PartTypeKey;
+import app.theme.ThemeSettings;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import intrinsics.Intrinsics;
+
+import coroutines.CoroutineLaunchers;
+
+// ViewModel that holds settings status state and load logic.
+public final class SettingsViewModel extends ViewModel {
+    // Status repository access.
+    public final CacheContext repository;
+
+    // Theme preference manager.
+    public final ThemeSettings themePreferenceManager;
+
+    // Read-only UI state flow for settings screen.
+    public final ReadOnlyStateFlow uiState;
+
+    // Mutable UI state flow for settings screen.
+    public final StateFlow uiStateFlow;
+
+    public SettingsViewModel(CacheContext repository, ThemeSettings themePreferenceManager) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(themePreferenceManager, "themePreferenceManager");
+        super();
+        this.repository = repository;
+        this.themePreferenceManager = themePreferenceManager;
+        // Starts with isLoading true and both times at "Never" until the collectors emit positive
+        // values. The theme starts as AUTO.
+        this.uiStateFlow = StateFlowFactory.create(new SettingsUiState(false, "Never", "Never", false, false, null, null, true, PartTypeKey.AUTO, false));
+        // Screens get only the read-only view; all writes go through uiStateFlow.
+        this.uiState = new ReadOnlyStateFlow(this.uiStateFlow);
+        // The four jobs run in the view model scope, so they stop when the view model is cleared.
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new CheckStatusJob(this, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new ReloadPageA(this, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new ReloadPageB(this, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new ReloadPageC(this, null), 3);
+    }
+
+    // Formats a timestamp in seconds, or returns "Never" when it is not set.
+    public static final String formatTimestamp(SettingsViewModel settingsviewmodel, long l) {
+        settingsviewmodel.getClass();
+        // The input is in seconds and is multiplied by 1000 for Date. For example, 60 becomes
+        // 60000 ms. A new formatter is made on each call and uses the default locale and time
+        // zone.
+        return (l <= 0L) ? "Never" : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(l * 1000L));
+    }
+}
