@@ -20,7 +20,7 @@ class PartSensors(
         else (1..raw.size - 1).map { i -> cache.sensor(raw[i]) }.also { cache.wcNative.freeSensorVec(raw[0], raw.size - 1) }
         // Containers are read once and reused for every sensor's lookup.
         val ctrs = cache.containers()
-        PartLocation(part, ss.map { s ->
+        PartLocation(part, ss.mapTo(ArrayList()) { s ->
             // the first container holding a sensor with this serial, or null
             SensorLocation(s, ctrs.firstOrNull { c ->
                 val cr = cache.wcNative.cacheContainerGetAllSensors(cache.handle, c.ipn)

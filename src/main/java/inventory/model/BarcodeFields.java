@@ -47,7 +47,7 @@ public final class BarcodeFields {
             return false;
         }
         // manufacturer is always null
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.quantity, barcodeFields.quantity)) {
