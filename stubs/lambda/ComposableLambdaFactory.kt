@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda)
+// under a made-up name.
+package lambda
+
+import G0.c_2
+import G0.h_2
+
+object ComposableLambdaFactory {
+    @JvmStatic fun composable(key: Int, block: Any?, composer: Any): c_2 = h_2.b(key, block, composer)
+}
