@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime under its R8 names: the composer with R8-shortened members
 // (o_2 = ComposerImpl), Composer.Companion (l_2), the merged statics (d_2: Updater.set,
-// mutableStateOf, updateChangedFlags), state (V_2 = MutableState, P_2 = structural equality and Empty),
-// composition locals (N0_2, f0_2), RecomposeScopeImpl (j0_2) and DisposableEffectScope (E_2).
+// mutableStateOf, updateChangedFlags), state (V_2 = MutableState, P_2 = structural equality and
+// Composer.Empty), composition locals (N0_2, f0_2), RecomposeScopeImpl (j0_2) and
+// DisposableEffectScope (E_2).
 // See runtime/Composers.kt for the composer and compose.standin for what does the work.
 package y0
 

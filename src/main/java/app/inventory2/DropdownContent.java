@@ -106,7 +106,7 @@ public final class DropdownContent implements Function3 {
                     composer.p(false);
                     MutableState expanded = this.$expanded;
                     S1_2.a(selectedPartType, onValueChange, anchorModifier, false, true, null, ScreenLabels.dropdownMenu, ScreenLabels.dropdownItem, null,
-                            G0.h_2.b(763144270, new ContentLambda(expanded, 2), composer), null, null, null, false, null, null,
+                            G0.h_2.b(763144270, new ContentLambda((y0.V_2) expanded, 2), composer), null, null, null, false, null, null,
                             null, false, 0, 0, null, null, null, composer, 819486768, 0, 0, 8387880);
                     boolean booleanValue = (Boolean) expanded.getValue();
                     composer.Q(-85299515);
