@@ -55,7 +55,6 @@ class RuntimeTest {
         Screen.back()
         // As with remember in Compose, a destination's remembered state goes when it leaves.
         assertNotNull(Screen.findOrNull("Count 0 launched yes"))
-        Screen.print()
     }
 
     @Test
