@@ -18,4 +18,31 @@ public final class HashUtils {
     public static int mixInt(int value, int hash, int factor) {
         return (Integer.hashCode(value) + hash) * factor;
     }
+    public static int combine(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
+    }
+
+    public static int combineString(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
+    }
+
+    public static int hashString(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return mixBoolean(hash, factor, value);
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return mixBoolean(hash, factor, value);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, String text, char suffix) {
+        return builder.append(text).append(suffix).toString();
+    }
 }

@@ -1,0 +1,17 @@
+package functions;
+
+/** Stands in for kotlin.jvm.functions.Function1 under a made-up name; accept and test are other spellings of invoke. */
+public interface Consumer1 extends kotlin.jvm.functions.Function1 {
+    @Override
+    default Object invoke(Object value) {
+        return test(value);
+    }
+
+    default Object test(Object value) {
+        return invoke(value);
+    }
+
+    default void accept(Object value) {
+        invoke(value);
+    }
+}

@@ -1,0 +1,11 @@
+package n3;
+
+/** Stands in for kotlin.jvm.functions.Function0 under its R8 name (a = invoke). */
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,5 @@
+package scopes;
+
+/** Stands in for kotlinx.coroutines.BuildersKt under a made-up name. */
+public class CoroutineLaunchers extends coroutines.CoroutineLaunchers {
+}
