@@ -18,6 +18,7 @@ public final class HashUtils {
     public static int mixInt(int value, int hash, int factor) {
         return (Integer.hashCode(value) + hash) * factor;
     }
+
     public static int combine(int hash, int factor, String value) {
         return mixString(hash, factor, value);
     }

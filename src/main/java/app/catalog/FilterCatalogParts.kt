@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun filterCatalogParts(uiJob: Job?, forceRefresh: Boolean, owner: PartSearchViewModel) {
     val uiStateFlow = owner.uiStateFlow
@@ -16,7 +18,7 @@ internal suspend fun filterCatalogParts(uiJob: Job?, forceRefresh: Boolean, owne
     try {
         owner.repository.refresh()
         val loaded = owner.repository.loadCachedParts()
-        val allParts = withContext(Dispatchers.IO) { AllPartsByType(owner.repository) }
+        val allParts = withContext(Dispatchers.IO) { AllPartsByType(owner.repository)() }
         uiStateFlow.update { current ->
             val query = current.partTypeQuery
             // A blank query, including only spaces, shows every type.
@@ -40,4 +42,9 @@ internal suspend fun filterCatalogParts(uiJob: Job?, forceRefresh: Boolean, owne
         // Always clears isRefreshing, even when the refresh fails silently.
         uiStateFlow.update { it.copy(isRefreshing = false) }
     }
+}
+
+/** The coroutine block the Java side launches for [filterCatalogParts]. */
+class FilterCatalogParts(private val uiJob: Job?, private val forceRefresh: Boolean, private val owner: PartSearchViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = filterCatalogParts(uiJob, forceRefresh, owner)
 }

@@ -4,14 +4,16 @@ import app.cache.AllPartsByType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun loadCatalogParts(owner: PartSearchViewModel) {
     val stateFlow = owner.uiStateFlow
     // Both flags go up together and are lowered together on every path below.
-    stateFlow.update { it.copy(isLoadingParts = true, isBusy = true) }
+    stateFlow.update { it.copy(isLoadingParts = true, isLoadingPartTypes = true) }
     try {
         val loaded = owner.repository.loadCachedParts()
-        val allParts = withContext(Dispatchers.IO) { AllPartsByType(owner.repository) }
+        val allParts = withContext(Dispatchers.IO) { AllPartsByType(owner.repository)() }
         stateFlow.update {
             it.copy(
                 availablePartTypes = loaded,
@@ -19,7 +21,7 @@ internal suspend fun loadCatalogParts(owner: PartSearchViewModel) {
                 allParts = allParts,
                 displayedParts = allParts,
                 isLoadingParts = false,
-                isBusy = false,
+                isLoadingPartTypes = false,
             )
         }
     } catch (e: Exception) {
@@ -28,8 +30,13 @@ internal suspend fun loadCatalogParts(owner: PartSearchViewModel) {
             it.copy(
                 isLoadingParts = false,
                 errorMessage = "Failed to load parts: ${e.message}",
-                isBusy = false,
+                isLoadingPartTypes = false,
             )
         }
     }
+}
+
+/** The coroutine block the Java side launches for [loadCatalogParts]. */
+class LoadCatalogParts(private val owner: PartSearchViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadCatalogParts(owner)
 }

@@ -9,7 +9,7 @@ import app.cache.CacheContext;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
 
-import c3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import inventory.model.PartSearchResult;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 import o3.Intrinsics;
 
-import x3.f0_2;
+import kotlinx.coroutines.Job;
 import x3.v_2;
 
 /**
@@ -27,9 +27,9 @@ import x3.v_2;
  */
 public final class PartSearchViewModel extends ViewModel {
     public final CacheContext repository;
-    public final N_2 uiStateFlow;
+    public final N_2<SearchUiState> uiStateFlow;
     public final x_2 uiStateHolder;
-    public f0_2 loadJob;
+    public Job loadJob;
 
     public PartSearchViewModel(CacheContext repository) {
         super();
@@ -74,9 +74,9 @@ public final class PartSearchViewModel extends ViewModel {
                     matchesPartType = true;
                 }
                 String query = state.searchQuery;
-                // A blank query matches everything; otherwise the name or description must contain
+                // A blank query matches everything; otherwise the MPN or manufacturer must contain
                 // it, ignoring case.
-                boolean matchesQuery = w3.l_2.B(query) || w3.l_2.u(partResult.part.name, query, true) || w3.l_2.u(partResult.part.description, query, true);
+                boolean matchesQuery = w3.l_2.B(query) || w3.l_2.u(partResult.part.mpn, query, true) || w3.l_2.u(partResult.part.manufacturer, query, true);
                 if (matchesPartType && matchesQuery) {
                     filteredResults.add(element);
                 }

@@ -47,6 +47,11 @@ public final class SearchUiState {
         this.isRefreshing = isRefreshing;
     }
 
+    /** The same copy under the name some callers use. */
+    public static SearchUiState copy$default(SearchUiState current, String selectedPartType, List availablePartTypes, List filteredPartTypes, String partTypeQuery, String searchQuery, List allParts, List displayedParts, boolean isLoadingParts, String errorMessage, boolean isLoadingPartTypes, boolean isRefreshing, int mask) {
+        return copy(current, selectedPartType, availablePartTypes, filteredPartTypes, partTypeQuery, searchQuery, allParts, displayedParts, isLoadingParts, errorMessage, isLoadingPartTypes, isRefreshing, mask);
+    }
+
     // Each set bit in mask keeps the current value of the matching field instead of the argument.
     public static SearchUiState copy(SearchUiState current, String selectedPartType, List availablePartTypes, List filteredPartTypes, String partTypeQuery, String searchQuery, List allParts, List displayedParts, boolean isLoadingParts, String errorMessage, boolean isLoadingPartTypes, boolean isRefreshing, int mask) {
         String selected = (mask & 1) != 0 ? current.selectedPartType : selectedPartType;

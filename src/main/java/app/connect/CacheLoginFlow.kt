@@ -3,6 +3,8 @@ package app.connect
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Steps run in order: create cache, log in, sync, save settings, update local copy, dump to file;
@@ -12,24 +14,24 @@ suspend fun cacheLoginFlow(
     uiState: LoginViewModel,
     pullRefreshState: LoginUiState) {
     val store = uiState.uiState
-    store.update { it.copy(isLoggingIn = true, errorMessage = null) }
+    store.update { it.copy(isLoading = true, errorMessage = null) }
     try {
         val config = uiState.buildConnectionConfig()
         val cache = uiState.repository
         val created = withContext(Dispatchers.IO) { cache.createCache(config) }
         if (!created) {
-            // Each early return clears isLoggingIn so the login screen does not stay busy.
-            store.update { it.copy(isLoggingIn = false, errorMessage = "Failed to create cache") }
+            // Each early return clears isLoading so the login screen does not stay busy.
+            store.update { it.copy(isLoading = false, errorMessage = "Failed to create cache") }
             return
         }
-        val token = pullRefreshState.serverPassword
+        val token = pullRefreshState.password
         val loggedIn = withContext(Dispatchers.IO) {
-            cache.login(pullRefreshState.serverUrl, token)
+            cache.login(pullRefreshState.username, token)
         }
         if (!loggedIn) {
             store.update {
                 it.copy(
-                    isLoggingIn = false,
+                    isLoading = false,
                     errorMessage = "Login failed. Check credentials."
                 )
             }
@@ -39,7 +41,7 @@ suspend fun cacheLoginFlow(
         if (!synced) {
             store.update {
                 it.copy(
-                    isLoggingIn = false,
+                    isLoading = false,
                     errorMessage = "Failed to sync cache from server"
                 )
             }
@@ -53,7 +55,7 @@ suspend fun cacheLoginFlow(
         // without throwing.
         store.update {
             it.copy(
-                isLoggingIn = false,
+                isLoading = false,
                 isLoggedIn = true
             )
         }
@@ -62,9 +64,14 @@ suspend fun cacheLoginFlow(
         // An exception from any step, even after settings were saved, leaves isLoggedIn unchanged.
         store.update {
             it.copy(
-                isLoggingIn = false,
+                isLoading = false,
                 errorMessage = "Login error: ${e.message}"
             )
         }
     }
+}
+
+/** The coroutine block the Java side launches for [cacheLoginFlow]. */
+class CacheLoginFlow(private val viewModel: LoginViewModel, private val state: LoginUiState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = cacheLoginFlow(viewModel, state)
 }

@@ -3,10 +3,12 @@ package app.connect
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Logs in from the cached state without a server round trip; any failed check leaves the state as
- * it was, with no error message.
+ * Logs in from the cached state without a server round trip; any failed check leaves the login
+ * state as it was, with no error message. Either way the session check ends.
  */
 suspend fun cacheSyncCheck(
     viewModel: LoginViewModel
@@ -50,4 +52,13 @@ suspend fun cacheSyncCheck(
     } catch (e: Exception) {
         uiState.update { it.copy() }
     }
+    finally {
+        // However the check ends, the session check is over.
+        uiState.update { it.copy(isCheckingSession = false) }
+    }
+}
+
+/** The coroutine block the Java side launches for [cacheSyncCheck]. */
+class CacheSyncCheck(private val viewModel: LoginViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = cacheSyncCheck(viewModel)
 }

@@ -46,6 +46,11 @@ public final class LoginUiState {
       this.isCheckingSession = isCheckingSession;
    }
 
+   /** The same copy under the name some callers use. */
+   public static LoginUiState copy(LoginUiState state, String serverUrl, String port, boolean useHttps, String apiVersion, String username, String password, boolean isLoading, String errorMessage, boolean isLoggedIn, Boolean serverReachable, boolean checkingServer, int mask) {
+      return copy$default(state, serverUrl, port, useHttps, apiVersion, username, password, isLoading, errorMessage, isLoggedIn, serverReachable, checkingServer, mask);
+   }
+
    /**
     * Each set mask bit, from 1 for serverUrl up to 1024 for checkingServer, keeps the existing
     * field in place of the argument. For example, mask 3967 replaces only errorMessage.

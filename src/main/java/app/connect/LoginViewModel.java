@@ -30,7 +30,7 @@ public final class LoginViewModel extends ViewModel {
 
    public final CacheContext repository;
    public final SharedPreferences prefs;
-   public final StateFlow uiState;
+   public final StateFlow<LoginUiState> uiState;
    public final ReadOnlyStateFlow stateHolder;
 
    /**
@@ -109,6 +109,10 @@ public final class LoginViewModel extends ViewModel {
       $this.prefs.edit().putString("server_url", state.serverUrl).putString("server_port", state.port).putBoolean("use_https", state.useHttps).putString("api_version", state.apiVersion).putString("username", state.username).apply();
    }
 
+   public final void saveSettings() {
+      saveSettings(this);
+   }
+
    /**
     * A non-numeric port falls back to 443 with no range check, so "abc" becomes 443 while "70000"
     * passes through unchanged.
@@ -121,6 +125,10 @@ public final class LoginViewModel extends ViewModel {
       String serverUrl = state.serverUrl;
       String apiVersion = state.apiVersion;
       return new ServerConfig(useHttps, serverUrl, port, apiVersion);
+   }
+
+   public final ServerConfig buildConnectionConfig() {
+      return buildConnectionConfig(this);
    }
 
    /**

@@ -3,6 +3,8 @@ package app.connect
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun serverReachabilityCheck(
     isChecking: LoginViewModel
@@ -44,4 +46,9 @@ suspend fun serverReachabilityCheck(
             )
         }
     }
+}
+
+/** The coroutine block the Java side launches for [serverReachabilityCheck]. */
+class ServerReachabilityCheck(private val viewModel: LoginViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = serverReachabilityCheck(viewModel)
 }

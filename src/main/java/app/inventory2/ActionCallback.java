@@ -35,7 +35,7 @@ public final class ActionCallback implements Action0 {
                     AtomicStateFlow atomicStateFlow = inventoryViewModel.uiState;
                     Object value = atomicStateFlow.getValue();
                     InventoryUiState inventoryUiState = (InventoryUiState) value;
-                    Long selectedIpn = inventoryUiState.selectedContainerIpn;
+                    Long selectedIpn = inventoryUiState.expandedContainerIpn;
                     long containerIpn = wcContainer.ipn;
                     // Toggles selection: tapping the already selected container clears the
                     // selection, and tapping any other container selects it by its IPN.

@@ -5,6 +5,8 @@ import inventory.model.WcPart
 import inventory.model.WcSensor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Assigns partId of partType to the sensor and reloads containers only on success.
@@ -18,7 +20,7 @@ suspend fun InventoryViewModel.assignPartToSensor(
     updateState { copy(isAssigning = true) }
     try {
         val success = withContext(Dispatchers.IO) {
-            SensorRegisterJob(repository, sensor.serial, partType.partType, partType.ipn, partId)
+            SensorRegisterJob(repository, sensor.serial, partType.partType, partType.ipn, partId).execute()
         }
         // A false result is a plain failure with no exception, reported separately from thrown
         // errors.
@@ -29,7 +31,7 @@ suspend fun InventoryViewModel.assignPartToSensor(
                 copy(
                     isAssigning = false,
                     assignDialogSensor = null,
-                    statusMessage = "Part assigned to sensor ${sensor.serial}",
+                    successMessage = "Part assigned to sensor ${sensor.serial}",
                 )
             }
             // Refresh data to reflect the new assignment
@@ -50,4 +52,9 @@ suspend fun InventoryViewModel.assignPartToSensor(
             )
         }
     }
+}
+
+/** The coroutine block the Java side launches for [assignPartToSensor]. */
+class AssignPartToSensor(private val viewModel: InventoryViewModel, private val sensor: WcSensor, private val part: WcPart, private val quantity: Long, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.assignPartToSensor(sensor, part, quantity)
 }

@@ -62,6 +62,11 @@ public final class InventoryUiState {
         this.isRefreshing = z5;
     }
 
+    /** The same copy under the name some callers use. */
+    public static InventoryUiState copy(InventoryUiState inventoryUiState, boolean z, List list, Long l, WcSensor wcSensor, AssignMode assignMode, String str, List list2, String str2, List list3, List list4, WcPart wcPart, String str3, boolean z2, boolean z3, boolean z4, String str4, String str5, boolean z5, int i) {
+        return copy$default(inventoryUiState, z, list, l, wcSensor, assignMode, str, list2, str2, list3, list4, wcPart, str3, z2, z3, z4, str4, str5, z5, i);
+    }
+
     /**
      * Each bit of i keeps the current field in place of the passed argument, bit k matching field
      * k in constructor order: 1 isLoading, 2 containers, up to 131072 isRefreshing. For example,

@@ -15,7 +15,7 @@ public final class InventoryViewModel extends Y_2 {
      * Writable flow held privately by convention; observers are meant to read uiStateFlow, which
      * wraps the same flow.
      */
-    public final N_2 uiState;
+    public final N_2<InventoryUiState> uiState;
     public final A3.x_2 uiStateFlow;
 
     public InventoryViewModel(CacheContext repository, BarcodeAnalyzer barcodeAnalyzer) {

@@ -1,12 +1,12 @@
 package app.inventory2;
 
 import androidx.lifecycle.ViewModelKt;
-import core.Unit;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.FailureCheckKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLaunchers;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspendimpl.ContinuationImpl;
 import functions.ComposableFunction2;
 

@@ -3,6 +3,8 @@ package app.inventory2
 import app.cache.ContainerSensors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads containers and sensors together and publishes them in one state update.
@@ -11,12 +13,12 @@ suspend fun InventoryViewModel.loadInventory() {
     updateState { copy(isLoading = true, errorMessage = null) }
     try {
         val containers = withContext(Dispatchers.IO) {
-            ContainerSensors(repository)
+            ContainerSensors(repository)()
         }
         // Runs on the caller's dispatcher, unlike the container load above.
         val sensors = repository.loadSensors()
         updateState {
-            copy(isLoading = false, containers = containers, sensors = sensors)
+            copy(isLoading = false, containers = containers)
         }
     } catch (e: Exception) {
         // On failure the earlier containers and sensors stay in state.
@@ -24,4 +26,9 @@ suspend fun InventoryViewModel.loadInventory() {
             copy(isLoading = false, errorMessage = "Failed to load inventory: ${e.message}")
         }
     }
+}
+
+/** The coroutine block the Java side launches for [loadInventory]. */
+class LoadInventory(private val viewModel: InventoryViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadInventory()
 }

@@ -3,6 +3,8 @@ package app.inventory2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sets isRefreshing only when showSpinner is true, yet always clears it on success or failure.
@@ -28,7 +30,6 @@ suspend fun refreshCoroutine(
 
         uiState.update { it.copy(
             containers = d,
-            sensors = s,
             isRefreshing = false,
         ) }
 
@@ -40,4 +41,9 @@ suspend fun refreshCoroutine(
             )
         }
     }
+}
+
+/** The coroutine block the Java side launches for [refreshCoroutine]. */
+class RefreshCoroutine(private val showSpinner: Boolean, private val viewModel: InventoryViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshCoroutine(showSpinner, viewModel)
 }

@@ -3,6 +3,8 @@ package app.inventory2
 import app.cache.SensorResetJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shares the isAssigning flag with assignPartToSensor, so both show the same busy state.
@@ -11,13 +13,13 @@ suspend fun InventoryViewModel.resetSensor(sensorId: String) {
     updateState { copy(isAssigning = true) }
     try {
         val success = withContext(Dispatchers.IO) {
-            SensorResetJob(repository, sensorId)
+            SensorResetJob(repository, sensorId).execute()
         }
         if (success) {
             updateState {
                 copy(
                     isAssigning = false,
-                    statusMessage = "Sensor $sensorId reset",
+                    successMessage = "Sensor $sensorId reset",
                 )
             }
             // Reloads only on success so the list reflects the reset sensor.
@@ -39,4 +41,9 @@ suspend fun InventoryViewModel.resetSensor(sensorId: String) {
             )
         }
     }
+}
+
+/** The coroutine block the Java side launches for [resetSensor]. */
+class ResetSensor(private val viewModel: InventoryViewModel, private val sensorId: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.resetSensor(sensorId)
 }

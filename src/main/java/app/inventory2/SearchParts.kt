@@ -3,6 +3,8 @@ package app.inventory2
 import app.cache.LoadPartsJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Results replace searchResults wholesale; nothing is merged with earlier searches.
@@ -11,12 +13,12 @@ suspend fun InventoryViewModel.searchParts(query: String) {
     updateState { copy(isSearchingParts = true) }
     try {
         val results = withContext(Dispatchers.IO) {
-            LoadPartsJob(repository, query = query)
+            LoadPartsJob(repository, null, query).execute()
         }
         updateState {
             copy(
                 isSearchingParts = false,
-                searchResults = results,
+                assignSearchResults = results,
             )
         }
     } catch (e: Exception) {
@@ -28,4 +30,9 @@ suspend fun InventoryViewModel.searchParts(query: String) {
             )
         }
     }
+}
+
+/** The coroutine block the Java side launches for [searchParts]. */
+class SearchParts(private val viewModel: InventoryViewModel, private val query: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.searchParts(query)
 }

@@ -1,6 +1,8 @@
 package app.parts
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun loadPartTypes(owner: ScanViewModel) {
     val stateFlow = owner.stateFlow
@@ -11,4 +13,9 @@ internal suspend fun loadPartTypes(owner: ScanViewModel) {
         // Failure keeps the previous part types and only sets a message.
         stateFlow.update { state -> state.copy(errorMessage = "Failed to load part types: ${e.message}") }
     }
+}
+
+/** The coroutine block the Java side launches for [loadPartTypes]. */
+class LoadPartTypes(private val owner: ScanViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadPartTypes(owner)
 }

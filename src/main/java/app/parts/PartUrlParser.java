@@ -1,7 +1,7 @@
 package app.parts;
 
 import app.barcode.StructuredParser;
-import app.identify.PartIdentifier;
+import inventory.identifier.PartIdentifier;
 
 import inventory.model.BarcodeFields;
 import inventory.model.Custom;

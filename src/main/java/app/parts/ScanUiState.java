@@ -1,6 +1,6 @@
 package app.parts;
 
-import F.PartIdentifier;
+import inventory.identifier.PartIdentifier;
 
 import java.util.List;
 
@@ -36,6 +36,11 @@ public final class ScanUiState {
         this.availablePartTypes = availablePartTypes;
         this.errorMessage = errorMessage;
         this.showResults = showResults;
+    }
+
+    /** The same copy under the name some callers use. */
+    public static ScanUiState copy$default(ScanUiState state, boolean isCameraActive, PartIdentifier lastScanResult, String distributorName, String searchQuery, boolean isSearching, List searchResults, String selectedPartType, List availablePartTypes, String errorMessage, boolean showResults, int mask) {
+        return copy(state, isCameraActive, lastScanResult, distributorName, searchQuery, isSearching, searchResults, selectedPartType, availablePartTypes, errorMessage, showResults, mask);
     }
 
     // Each set bit in mask keeps the corresponding value of state instead of the given argument.

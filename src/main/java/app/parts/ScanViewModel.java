@@ -17,7 +17,7 @@ import x3.v_2;
 // ViewModel for the scan screen.
 public final class ScanViewModel extends Y_2 {
     public final BarcodeAnalyzer barcodeAnalyzer;
-    public final N_2 stateFlow;
+    public final N_2<ScanUiState> stateFlow;
     public final x_2 uiState;
     public final CacheContext repository;
 

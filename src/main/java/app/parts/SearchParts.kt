@@ -4,6 +4,8 @@ import app.cache.LoadPartsJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun searchParts(owner: ScanViewModel, state: ScanUiState) {
     val stateFlow = owner.stateFlow
@@ -13,17 +15,17 @@ internal suspend fun searchParts(owner: ScanViewModel, state: ScanUiState) {
         owner.repository.refresh()
         val results = withContext(Dispatchers.IO) {
             LoadPartsJob(
-                repo = owner.repository,
-                type = state.selectedPartType,
-                query = state.searchQuery,
-            )
+                owner.repository,
+                state.selectedPartType,
+                state.searchQuery,
+            ).execute()
         }
         stateFlow.update { current ->
             current.copy(
                 isSearching = false,
                 searchResults = results,
                 errorMessage = if (results.isEmpty()) "No parts found" else null,
-                hasSearched = true,
+                showResults = true,
             )
         }
     } catch (e: Exception) {
@@ -35,4 +37,9 @@ internal suspend fun searchParts(owner: ScanViewModel, state: ScanUiState) {
             )
         }
     }
+}
+
+/** The coroutine block the Java side launches for [searchParts]. */
+class SearchParts(private val owner: ScanViewModel, private val state: ScanUiState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = searchParts(owner, state)
 }

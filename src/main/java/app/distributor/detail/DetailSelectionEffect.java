@@ -2,16 +2,16 @@ package app.distributor.detail;
 
 import androidx.lifecycle.T_2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.CoroutineLaunchers;
 
 import coroutines.SuspendBlock;
-import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableFunction2;
 import results.FailureCheckKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 /** Coroutine block that starts loading the part in the view model's scope. */
 public final class DetailSelectionEffect extends SuspendBlock implements ComposableFunction2 {

@@ -20,6 +20,11 @@ public final class DetailUiState {
         this.selectedDistributorIndex = selectedDistributorIndex;
     }
 
+    /** The same copy under the name some callers use. */
+    public static DetailUiState copy(DetailUiState detailUiState, boolean z, WcPart part, PartLocation partLocation, String str, int i, int i2) {
+        return copy$default(detailUiState, z, part, partLocation, str, i, i2);
+    }
+
     /**
      * Each set bit of i2 keeps the current value instead of the passed one: 1 isLoading, 2 part, 4
      * partLocation, 8 errorMessage, 16 selectedDistributorIndex. For example, i2 = 30 replaces

@@ -4,6 +4,8 @@ import app.cache.PartSensors
 import app.cache.PartTypeParts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads part data by IPN, then the part's location.
@@ -15,7 +17,7 @@ suspend fun DetailViewModel.loadPartByIpn(sensorId: String, ipn: Long) {
 
     try {
         val parts = withContext(Dispatchers.IO) {
-            PartTypeParts(repo, sensorId)
+            PartTypeParts(repo, sensorId)()
         }
 
         // A missing IPN ends the load with an error and leaves the previous part and location in
@@ -30,7 +32,7 @@ suspend fun DetailViewModel.loadPartByIpn(sensorId: String, ipn: Long) {
         updateState { copy(part = part) }
 
         val location = withContext(Dispatchers.IO) {
-            PartSensors(repo, sensorId, ipn, part)
+            PartSensors(repo, sensorId, ipn, part)()
         }
 
         updateState {
@@ -41,4 +43,9 @@ suspend fun DetailViewModel.loadPartByIpn(sensorId: String, ipn: Long) {
         // stays in state.
         updateState { copy(isLoading = false, errorMessage = "Failed to load part: ${e.message}") }
     }
+}
+
+/** The coroutine block the Java side launches for [loadPartByIpn]. */
+class LoadPartByIpn(private val viewModel: DetailViewModel, private val partType: String, private val ipn: Long, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPartByIpn(partType, ipn)
 }

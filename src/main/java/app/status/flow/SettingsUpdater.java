@@ -1,9 +1,9 @@
 package app.status.flow;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.StateFlow;
 
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
 
 import base.Unit;
 

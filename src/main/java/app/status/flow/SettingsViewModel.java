@@ -37,7 +37,6 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(CacheContext repository, ThemeSettings themePreferenceManager) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(themePreferenceManager, "themePreferenceManager");
-        super();
         this.repository = repository;
         this.themePreferenceManager = themePreferenceManager;
         // Starts with isLoading true and both times at "Never" until the collectors emit positive

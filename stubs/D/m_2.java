@@ -1,0 +1,12 @@
+package D;
+
+/** Stands in for R8's outlined hash helpers (f, g: fold one more field into a data-class hash). */
+public class m_2 {
+    public static int f(int hash, int factor, String value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int g(int hash, int factor, boolean value) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
+}
