@@ -251,30 +251,30 @@ public final class SwitchingProvider implements ValueProvider {
                             // settings they receive are application-wide singletons.
                             CacheContext repository = (CacheContext) applicationComponent.cacheContextProvider.get();
                             SharedPreferences preferences = (SharedPreferences) applicationComponent.encryptedSharedPreferencesProvider.get();
-                            return new O2.d(repository, preferences);
+                            return new app.connect.LoginViewModel(repository, preferences);
                         }
                         case 1: {
                             CacheContext repository = (CacheContext) applicationComponent.cacheContextProvider.get();
-                            return new M2.f(repository);
+                            return new app.distributor.detail.DetailViewModel(repository);
                         }
                         case 2: {
                             CacheContext repository = (CacheContext) applicationComponent.cacheContextProvider.get();
                             Settings settings = (Settings) applicationComponent.settingsProvider.get();
-                            return new N2.J(repository, settings);
+                            return new app.inventory2.InventoryViewModel(repository, settings);
                         }
                         case 3: {
                             CacheContext repository = (CacheContext) applicationComponent.cacheContextProvider.get();
                             Settings settings = (Settings) applicationComponent.settingsProvider.get();
-                            return new Q2.r(repository, settings);
+                            return new app.parts.ScanViewModel(repository, settings);
                         }
                         case 4: {
                             CacheContext repository = (CacheContext) applicationComponent.cacheContextProvider.get();
-                            return new R2.n(repository);
+                            return new app.catalog.PartSearchViewModel(repository);
                         }
                         case 5: {
                             CacheContext repository = (CacheContext) applicationComponent.cacheContextProvider.get();
                             ThemeSettings themeSettings = (ThemeSettings) applicationComponent.themeSettingsProvider.get();
-                            return new S2.s(repository, themeSettings);
+                            return new app.status.flow.SettingsViewModel(repository, themeSettings);
                         }
                         default: {
                             throw new AssertionError(index);

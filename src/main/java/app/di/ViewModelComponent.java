@@ -30,12 +30,12 @@ public final class ViewModelComponent implements MainActivityEntryPoint, Activit
         KeyMapBuilder builder = new KeyMapBuilder(1);
         Map entries = builder.map;
         // Keys are the class names of the view models
-        entries.put("O2.d", Boolean.TRUE);
-        entries.put("M2.f", Boolean.TRUE);
-        entries.put("N2.J", Boolean.TRUE);
-        entries.put("Q2.r", Boolean.TRUE);
-        entries.put("R2.n", Boolean.TRUE);
-        entries.put("S2.s", Boolean.TRUE);
+        entries.put("app.connect.LoginViewModel", Boolean.TRUE);
+        entries.put("app.distributor.detail.DetailViewModel", Boolean.TRUE);
+        entries.put("app.inventory2.InventoryViewModel", Boolean.TRUE);
+        entries.put("app.parts.ScanViewModel", Boolean.TRUE);
+        entries.put("app.catalog.PartSearchViewModel", Boolean.TRUE);
+        entries.put("app.status.flow.SettingsViewModel", Boolean.TRUE);
 
         // An empty map becomes the shared empty instance; otherwise callers get a read-only view
         // and cannot add keys.
