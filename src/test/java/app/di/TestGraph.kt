@@ -1,6 +1,9 @@
 package app.di
 
+import app.connect.LoginViewModel
+import app.connect.copy
 import di.module.AppContextModule
+import kotlinx.coroutines.flow.update
 import keystore.AndroidKeyStoreProvider
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
@@ -20,6 +23,16 @@ class TestGraph {
     /** View model [index] (0 login, 1 detail, 2 inventory, 3 scan, 4 search, 5 settings). */
     @Suppress("UNCHECKED_CAST")
     fun <T> viewModel(index: Int, component: ApplicationComponent = component()) = SwitchingProvider(component, index, 1).get() as T
+
+    /** A graph whose cache is logged in and synced, through the login view model. */
+    fun loggedIn(): ApplicationComponent {
+        val component = component()
+        val login = viewModel<LoginViewModel>(0, component)
+        login.uiState.update { it.copy(serverUrl = "127.0.0.1", port = "${server.port}", useHttps = false, username = "warehouse", password = "parts123") }
+        login.login()
+        waitFor { login.uiState.value.isLoggedIn }
+        return component
+    }
 
     fun stop() = server.stop()
 }
