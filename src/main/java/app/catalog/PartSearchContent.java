@@ -12,7 +12,7 @@ import app.ui.StateSetterLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import f0.W_2;
 import f0.u_2;
@@ -25,9 +25,9 @@ import java.util.List;
 
 import l0.Q_2;
 
-import n3.Function0;
-import n3.Function1;
-import n3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import o3.Intrinsics;
 

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import b3.Unit;
 
-import n3.Function1;
-import n3.Function2;
-import n3.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import o3.Intrinsics;
 

@@ -7,8 +7,8 @@ import b3.Unit;
 
 import java.util.Map;
 
-import n3.Function0;
-import n3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import u0.W0_2;
 import u0.g3_2;

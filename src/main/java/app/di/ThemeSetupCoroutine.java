@@ -5,9 +5,9 @@ import com.slanttech.warecache.MainActivity;
 import common.FailureCheckKt;
 
 import coroutines.SuspendBlock;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendState;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
@@ -25,7 +25,7 @@ public final class ThemeSetupCoroutine extends SuspendBlock implements TwoArgFun
     public final MainActivity activity;
     public final boolean darkTheme;
 
-    public ThemeSetupCoroutine(MainActivity activity, boolean darkTheme, SuspendContinuation cont) {
+    public ThemeSetupCoroutine(MainActivity activity, boolean darkTheme, Continuation cont) {
         super(2, cont);
         this.activity = activity;
         this.darkTheme = darkTheme;
@@ -33,17 +33,17 @@ public final class ThemeSetupCoroutine extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         // Every invocation builds a fresh copy through create, so one instance can be launched
         // again without shared state.
-        ThemeSetupCoroutine coroutine = (ThemeSetupCoroutine) create((SuspendContinuation) completion, taskScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        ThemeSetupCoroutine coroutine = (ThemeSetupCoroutine) create((Continuation) completion, taskScope);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new ThemeSetupCoroutine(activity, this.darkTheme, completion);
     }
 

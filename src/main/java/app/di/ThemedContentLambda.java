@@ -3,7 +3,7 @@ package app.di;
 import app.cache.CacheContext;
 
 import app.theme.AppThemeKt;
-import app.theme.ThemeMode;
+import app.theme.PartTypeKey;
 import app.theme.ThemeSettings;
 
 import app.ui.MainScreenKt;
@@ -70,10 +70,10 @@ public final class ThemedContentLambda implements TwoArgFunction {
                         NullChecks.throwUninitialized("themePreferenceManager");
                         throw null;
                     }
-                    ObservedState themeState = FlowStates.collectAsState(themeSettings.themeModeFlow, composer);
+                    ObservedState themeState = FlowStates.collectAsState(themeSettings.modeHolder, composer);
                     boolean isDark = FailureCheckKt.isSystemInDarkTheme(composer);
                     // Ordinal 2 forces dark, 3 forces light, others follow the system
-                    int ordinal = ((ThemeMode) themeState.getValue()).ordinal();
+                    int ordinal = ((PartTypeKey) themeState.getValue()).ordinal();
                     if (ordinal != 2) {
                         if (ordinal == 3) {
                             isDark = false;
@@ -98,7 +98,7 @@ public final class ThemedContentLambda implements TwoArgFunction {
                     // Keyed on the dark flag, so the bar styles are applied again only when the
                     // effective theme flips.
                     Effects.launchedEffect(darkKey, effect, composer);
-                    AppThemeKt.AppTheme((ThemeMode) themeState.getValue(), false,
+                    AppThemeKt.AppTheme((PartTypeKey) themeState.getValue(), false,
                             ComposableLambdas.remember(-1078128937, new ThemedContentLambda(activity, 0), composer), composer,
                             384);
                 }

@@ -22,7 +22,7 @@ import app.parts.PartUrlParser;
 import app.parts.ScanUiState;
 import app.parts.ScanViewModel;
 
-import app.shared.PartIdentifier;
+import inventory.identifier.PartIdentifier;
 
 import app.status.flow.SettingsViewModel;
 
@@ -493,7 +493,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements n3.c_2 {
                 // handlers.
                 if (commitCommand != null) {
                     if (editable) {
-                        textInputNode.a(PartIdentifier.listOf(commitCommand));
+                        textInputNode.a(kotlin.collections.CollectionsKt.listOf(commitCommand));
                         // Committing text clears the stored edit state.
                         editState.a = null;
                     } else {

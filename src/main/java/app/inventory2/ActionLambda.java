@@ -2,7 +2,7 @@ package app.inventory2;
 
 import flow.AtomicStateFlow;
 import core.Unit;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import functions.Action0;
 import jvminternal.FunctionReferenceHolder;
 import inventory.model.WcPart;
@@ -29,7 +29,7 @@ import modifier.ModifierNode;
 import nodes.DelegatingNode;
 import nodes.NodeChainKt;
 import vectors.MutableVectorList;
-import scatter.NodeSet;
+import androidx.collection.MutableScatterSet;
 import assertions.AssertionUtils;
 import scopes.ResettableScope;
 import contentcapture.ContentCaptureCompat;
@@ -145,11 +145,11 @@ public final class ActionLambda extends FunctionReferenceHolder implements Actio
                 // event nodes around them, target nodes recompute their state, then collected
                 // event nodes are notified; each set is cleared after its pass.
                 FocusTransaction focusTransaction = (FocusTransaction) this.receiver;
-                NodeSet nodeSet = focusTransaction.propertiesNodes;
+                MutableScatterSet nodeSet = focusTransaction.propertiesNodes;
                 Object[] objArr = nodeSet.elements;
                 long[] jArr = nodeSet.metadata;
                 int length = jArr.length - 2;
-                NodeSet nodeSet2 = focusTransaction.eventNodes;
+                MutableScatterSet nodeSet2 = focusTransaction.eventNodes;
                 if (length >= 0) {
                     int i = 0;
                     while (true) {
@@ -282,11 +282,11 @@ public final class ActionLambda extends FunctionReferenceHolder implements Actio
                 // Cleared so the check after flush can tell whether every property node was
                 // processed.
                 nodeSet.clear();
-                NodeSet nodeSet3 = focusTransaction.targetNodes;
+                MutableScatterSet nodeSet3 = focusTransaction.targetNodes;
                 Object[] objArr2 = nodeSet3.elements;
                 long[] jArr2 = nodeSet3.metadata;
                 int length2 = jArr2.length - 2;
-                NodeSet nodeSet4 = focusTransaction.pendingNodes;
+                MutableScatterSet nodeSet4 = focusTransaction.pendingNodes;
                 if (length2 >= 0) {
                     int i6 = 0;
                     while (true) {

@@ -73,7 +73,7 @@ public final class Callbacks implements Function1 {
                 // True only for a null argument.
                 return Boolean.valueOf(obj == null);
             default:
-                return (f3.f) obj instanceof x3.p_2 ? (x3.p_2) obj : null;
+                return (kotlin.coroutines.CoroutineContext.Element) obj instanceof x3.p_2 ? (x3.p_2) obj : null;
         }
     }
 }

@@ -22,7 +22,7 @@ import app.status.flow.SettingsViewModel;
 import app.theme.PartTypeKey;
 import app.ui.ContentLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
@@ -130,7 +130,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerValue, Object flags) {
         ModifierCompanion companion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         EmptyValue empty = ComposerCompanion.empty;

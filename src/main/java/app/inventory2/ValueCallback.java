@@ -1,6 +1,6 @@
 package app.inventory2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import core.Unit;
 import flow.AtomicStateFlow;
 import inventory.model.WcSensor;

@@ -14,9 +14,9 @@ import java.util.List;
 public final class PartTypeList extends o3.k_2 implements n3.g_2 {
     public final int kind;
     public final List parts;
-    public final b3.c_2 onSelect;
+    public final kotlin.Function onSelect;
 
-    public PartTypeList(List list, b3.c_2 onSelect, int kind) {
+    public PartTypeList(List list, kotlin.Function onSelect, int kind) {
         // The arity of 4 matches the four arguments f takes: scope, index, composer and changed
         // bits.
         super(4);

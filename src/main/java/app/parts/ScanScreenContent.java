@@ -9,7 +9,7 @@ import core.Unit;
 
 import functions.ComposableFunction3;
 
-import identifiers.PartIdentifier;
+import inventory.identifier.PartIdentifier;
 
 import jvm.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.parts;
 
 import scan.ScanSession;
 
-import x3.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the owner session once, then completes.
@@ -10,24 +10,24 @@ import x3.t_2;
 public final class ScanStartContinuation extends h3.i_2 implements n3.e_2 {
     public final ScanSession owner;
 
-    public ScanStartContinuation(ScanSession owner, f3.c_2 continuation) {
+    public ScanStartContinuation(ScanSession owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        t_2 coroutineScope = (t_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Creates a fresh copy bound to the given continuation and runs it directly, so each
         // invocation has its own state.
-        ScanStartContinuation scanStartContinuation = (ScanStartContinuation) k((f3.c_2) obj2, coroutineScope);
-        b3.o_2 unit = b3.o_2.a;
+        ScanStartContinuation scanStartContinuation = (ScanStartContinuation) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = b3.o_2.a;
         scanStartContinuation.n(unit);
         return unit;
     }
 
     @Override
-    public final f3.c_2 k(f3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ScanStartContinuation(this.owner, continuation);
     }
 

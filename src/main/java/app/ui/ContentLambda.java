@@ -63,7 +63,7 @@ public final class ContentLambda implements e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         P_2 empty = l_2.a;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         V_2 mutableState = this.state;
         switch (this.index) {
             case 0:

@@ -97,7 +97,7 @@ public final class PaddedContentLambda implements f {
         Object primary = this.primary;
         Object secondary = this.secondary;
         P_2 empty = l_2.a;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.index) {
             case 0:
                 f0.P_2 innerPadding = (f0.P_2) obj;

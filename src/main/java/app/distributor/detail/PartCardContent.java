@@ -47,7 +47,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import base.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

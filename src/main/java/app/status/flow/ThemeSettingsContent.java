@@ -75,7 +75,7 @@ public final class ThemeSettingsContent implements n3.f {
 
     @Override
     public final Object g(final Object scope, final Object composerArg, final Object changedArg) {
-        final b3.o_2 unit = b3.o_2.a;
+        final kotlin.Unit unit = b3.o_2.a;
         final Object map = this.labels;
         final PartTypeKey partTypeKey = this.selected;
         final V_2 mutableState = this.expanded;
