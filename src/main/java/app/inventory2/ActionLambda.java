@@ -70,13 +70,13 @@ public final class ActionLambda extends FunctionReferenceHolder implements Actio
                 // error is shown.
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
                 InventoryUiState inventoryUiState = (InventoryUiState) inventoryViewModel.uiState.getValue();
-                WcSensor wcSensor = inventoryUiState.selectedSensor;
+                WcSensor wcSensor = inventoryUiState.assignDialogSensor;
                 if (wcSensor != null) {
                     WcPart wcPart = inventoryUiState.selectedPart;
                     if (wcPart != null) {
                         // Text such as "abc" or "" gives null here and silently skips the
                         // assignment; negative numbers like "-3" still parse and go through.
-                        Long quantity = StringUtils.toLongOrNull(inventoryUiState.quantityText);
+                        Long quantity = StringUtils.toLongOrNull(inventoryUiState.assignQuantity);
                         if (quantity != null) {
                             long longValue = quantity.longValue();
                             CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(inventoryViewModel), null, null, new AssignPartToSensor(inventoryViewModel, wcSensor, wcPart, longValue, null), 3);
@@ -118,7 +118,7 @@ public final class ActionLambda extends FunctionReferenceHolder implements Actio
                         }
                     }
                 } else {
-                    Integer port = StringUtils.toIntOrNull(loginUiState.portText);
+                    Integer port = StringUtils.toIntOrNull(loginUiState.port);
                     if (port != null) {
                         // Ports outside 1..65535, or text that is not an integer, fall through to
                         // the "Invalid port number" error below; for example "0" and "70000" are

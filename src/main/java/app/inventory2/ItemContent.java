@@ -54,7 +54,7 @@ public final class ItemContent extends Lambda implements ComposableFunction4 {
         } else {
             ContainerWithSensors containerWithSensors = (ContainerWithSensors) this.$this_items.get(intValue);
             composer2.startReplaceableGroup(1314019751);
-            Long selectedIpn = ((InventoryUiState) this.$uiState$delegate.getValue()).selectedContainerIpn;
+            Long selectedIpn = ((InventoryUiState) this.$uiState$delegate.getValue()).expandedContainerIpn;
             boolean selected = false;
             WcContainer wcContainer = containerWithSensors.container;
             if (selectedIpn != null && selectedIpn.longValue() == wcContainer.ipn) {

@@ -159,7 +159,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
                     } else {
                         // For example, two results give "2 result(s) found", and no results give
                         // "0 result(s) found".
-                        String resultCount = state.results.size() + " result(s) found";
+                        String resultCount = state.searchResults.size() + " result(s) found";
                         TextStyle countStyle = ((Theme) composer.consume(ThemeLocal.LOCAL)).titleSmall;
                         Text.render(resultCount, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, countStyle, composer, 0, 0, 65530);
