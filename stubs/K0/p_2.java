@@ -1,0 +1,7 @@
+// Compile-only stand-in for a Compose UI internal that R8 merged into the app's focus and
+// semantics code: the members and field types the code uses, with trivial bodies.
+package K0;
+
+/** Modifier.Node. */
+public class p_2 extends modifier.ModifierNode {
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in for a Compose UI internal that R8 merged into the app's focus and
+// semantics code: the members and field types the code uses, with trivial bodies.
+package assertions;
+
+public final class AssertionUtils {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,13 @@
+// Compile-only stand-in for a Compose UI internal that R8 merged into the app's focus and
+// semantics code: the members and field types the code uses, with trivial bodies.
+package focus;
+
+/** FocusEventModifierNode. */
+public class FocusEventNode extends modifier.ModifierNode {
+    public FocusState focusState() {
+        return FocusState.Inactive;
+    }
+
+    public void resetFocusState() {
+    }
+}

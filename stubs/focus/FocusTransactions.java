@@ -1,0 +1,12 @@
+// Compile-only stand-in for a Compose UI internal that R8 merged into the app's focus and
+// semantics code: the members and field types the code uses, with trivial bodies.
+package focus;
+
+public final class FocusTransactions {
+    public static FocusState computeFocusState(FocusTarget target) {
+        return FocusState.Inactive;
+    }
+
+    public static void refreshFocusEventNodes(FocusEventNode node) {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Painter (the app's logo, see visual.IndicatorSupport).
+package paint
+
+class IndicatorState

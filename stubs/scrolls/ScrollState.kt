@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's ScrollState (nothing scrolls).
+package scrolls
+
+class ScrollState

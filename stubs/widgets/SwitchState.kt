@@ -1,0 +1,6 @@
+// Stand-in for a material3 switch state holder (checked).
+package widgets
+
+class SwitchState {
+    @JvmField var checked = false
+}

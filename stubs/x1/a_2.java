@@ -1,0 +1,9 @@
+// Compile-only stand-in for a Compose UI internal that R8 merged into the app's focus and
+// semantics code: the members and field types the code uses, with trivial bodies.
+package x1;
+
+/** CommitTextCommand. */
+public class a_2 {
+    public a_2(String text, int newCursorPosition) {
+    }
+}
