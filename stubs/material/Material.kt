@@ -67,12 +67,62 @@ object Material {
     @JvmStatic fun typography(composer: Any?) = O0_2.typography(composer)
 }
 
-/** R8-merged statics: Button, HorizontalDivider, SnackbarHost. */
+/**
+ * R8-merged statics: Button, HorizontalDivider, SnackbarHost. The screens' hosts, which the first
+ * commit lacks, also find here the containers they need, with their essential parameters only:
+ * Scaffold, PullToRefreshBox, AlertDialog, ModalBottomSheet, NavigationBar and TabRow with their items.
+ */
 object MaterialWidgets {
     @JvmStatic fun button(vararg a: Any?) = W0_2.b(*a)
     @JvmStatic fun divider(m: Any?, t: Any?, c: Any?, composer: Any, ch: Int, df: Int) = W0_2.f(m, t, c, composer, ch, df)
     @JvmStatic fun messageHost(s: Any?, m: Any?, b: Any?, composer: Any, ch: Int, df: Int) = W0_2.j(s, m, b, composer, ch, df)
+
+    /** Scaffold: the top bar, the content (given the inner padding), the bottom bar and the snackbar host. */
+    @JvmStatic fun scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, content: Any?, composer: Any) =
+        Ui.emit(composer, node("Scaffold", modifier)) {
+            compose(topBar, composer)
+            compose(content, InnerPadding, composer)
+            compose(bottomBar, composer)
+            compose(snackbarHost, composer)
+        }
+
+    /** PullToRefreshBox: the content in a box whose pull calls onRefresh; a progress indicator while refreshing. */
+    @JvmStatic fun pullToRefreshBox(isRefreshing: Boolean, onRefresh: Any?, modifier: Any?, content: Any?, composer: Any) =
+        Ui.emit(composer, node("PullToRefresh", modifier).apply { this.onRefresh = action(onRefresh) }) {
+            compose(content, Scope, composer)
+            if (isRefreshing) Ui.leaf(composer, node("ProgressIndicator"))
+        }
+
+    /** AlertDialog, while it is composed: title, text and the dismiss and confirm buttons. */
+    @JvmStatic fun alertDialog(onDismissRequest: Any?, confirmButton: Any?, dismissButton: Any?, title: Any?, text: Any?, composer: Any) =
+        Ui.emit(composer, node("Dialog").apply { this.onDismissRequest = action(onDismissRequest) }) {
+            compose(title, composer)
+            compose(text, composer)
+            compose(dismissButton, composer)
+            compose(confirmButton, composer)
+        }
+
+    /** ModalBottomSheet, while it is composed: its content (a column). */
+    @JvmStatic fun modalBottomSheet(onDismissRequest: Any?, modifier: Any?, content: Any?, composer: Any) =
+        container(composer, node("Sheet", modifier).apply { this.onDismissRequest = action(onDismissRequest) }, Scope, content)
+
+    /** NavigationBar and TabRow: their items (a row). */
+    @JvmStatic fun navigationBar(modifier: Any?, content: Any?, composer: Any) = container(composer, node("NavigationBar", modifier), Scope, content)
+    @JvmStatic fun tabRow(modifier: Any?, content: Any?, composer: Any) = container(composer, node("TabRow", modifier), content)
+
+    /** NavigationBarItem, Tab (also a segmented button): selected, onClick, its icon and label. */
+    @JvmStatic fun tab(selected: Boolean, onClick: Any?, icon: Any?, label: Any?, composer: Any) =
+        Ui.emit(composer, node("Tab").apply {
+            this.selected = selected
+            this.onClick = action(onClick)
+        }) {
+            compose(icon, composer)
+            compose(label, composer)
+        }
 }
+
+/** Scaffold's inner padding (PaddingValues); padding does not reach the tree. */
+object InnerPadding : foundation.ScaffoldPadding
 
 object AppBars {
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed). */

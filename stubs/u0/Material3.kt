@@ -112,8 +112,7 @@ object W0_2 {
 open class L2_2 : PullRefreshState, material.PullRefreshState, material.MessageHostState {
     private val mutex = Mutex()
 
-    @Suppress("UNCHECKED_CAST")
-    private val current = Ui.mutableStateOf<Pair<String, CompletableDeferred<Unit>>?>(null) as y0.V_2<Pair<String, CompletableDeferred<Unit>>?>
+    private val current = Ui.mutableStateOf<Pair<String, CompletableDeferred<Unit>>?>(null)
 
     suspend fun b(message: String): Unit = mutex.withLock {
         val dismissed = CompletableDeferred<Unit>()
