@@ -4,10 +4,10 @@ package focus;
 
 /** FocusInvalidationManager: the node sets waiting for a focus update, and its owner. */
 public class FocusTransaction {
-    public scatter.NodeSet propertiesNodes;
-    public scatter.NodeSet eventNodes;
-    public scatter.NodeSet targetNodes;
-    public scatter.NodeSet pendingNodes;
+    public androidx.collection.MutableScatterSet propertiesNodes;
+    public androidx.collection.MutableScatterSet eventNodes;
+    public androidx.collection.MutableScatterSet targetNodes;
+    public androidx.collection.MutableScatterSet pendingNodes;
     public Owner owner;
 
     public interface Owner {
