@@ -8,9 +8,11 @@ import java.util.Set;
 
 /** Stands in for dagger.internal.LazyClassKeyMap: a map keyed by class, built from class names. */
 public final class ClassKeyMap extends AbstractMap {
+    public final Map byName;
     public final Map classes;
 
     public ClassKeyMap(Map byName) {
+        this.byName = byName;
         this.classes = LazyClassKeyMap.of(byName);
     }
 
