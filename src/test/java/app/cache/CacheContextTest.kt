@@ -102,7 +102,7 @@ class CacheContextTest {
     fun dumpAndLoadKeepPartsAndSyncTime() = runBlocking {
         loggedIn()
         assertTrue(cache.dumpToFile())
-        val syncTime = cache.lastSyncTime.value
+        val syncTime = cache.wcNative.cacheGetLastSyncTime(cache.handle)
         cache = newCache()
         assertTrue(cache.loadFromFile())
         assertEquals(syncTime, cache.lastSyncTime.value)
