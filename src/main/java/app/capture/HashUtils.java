@@ -46,4 +46,42 @@ public final class HashUtils {
     public static String appendWithSuffix(StringBuilder builder, String text, char suffix) {
         return builder.append(text).append(suffix).toString();
     }
+
+    /**
+     * Stores a node's compound key hash in the current slot and hands it to the node's setter; the
+     * outlined tail of every inlined layout.
+     */
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        runtime.GroupComposer groupComposer = (runtime.GroupComposer) composer;
+        groupComposer.updateRememberedValue(Integer.valueOf(hash));
+        groupComposer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        updateNode(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        updateNode(hash, composer, value, setter);
+    }
+
+    public static void reconcileNode(int hash, Object composer, int value, Object setter) {
+        updateNode(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        updateNode(hash, composer, value, setter);
+    }
+
+    public static void setHash(int hash, Object composer, int value, Object setter) {
+        updateNode(hash, composer, value, setter);
+    }
+
+    public static void updateAndApply(int hash, Object composer, int value, Object setter) {
+        updateNode(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        updateNode(hash, composer, value, setter);
+    }
 }
