@@ -1,13 +1,18 @@
 package functions;
 
-/** Stands in for kotlin.jvm.functions.Function1 under a made-up name; accept and test are other spellings of invoke. */
-public interface Consumer1 extends kotlin.jvm.functions.Function1 {
+/** Stands in for kotlin.jvm.functions.Function1 under a made-up name; accept, test and n3.c_2's j are other spellings of invoke. */
+public interface Consumer1 extends kotlin.jvm.functions.Function1, n3.c_2 {
     @Override
     default Object invoke(Object value) {
         return test(value);
     }
 
     default Object test(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    default Object j(Object value) {
         return invoke(value);
     }
 

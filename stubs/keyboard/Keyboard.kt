@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's KeyboardOptions (here named PaddingValues), KeyboardActions and
-// KeyboardActionScope under cleaned names (see l0); IME actions do not reach the tree.
+// KeyboardActionScope under cleaned names (see l0).
 package keyboard
 
 interface KeyboardActionScope

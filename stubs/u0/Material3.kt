@@ -41,6 +41,7 @@ object S1_2 {
             value = if (!isDefault(mask, 14) && a[14] is input.PlainColor) "\u2022".repeat(text.length) else text
             enabled = isDefault(mask, 3) || a[3] as Boolean
             onValueChange = consumer(a[1])
+            onImeAction = (a[16] as? l0.P_2)?.action
         }
         Ui.emit(composer, field) {
             field.label = slotText(composer, a[6])

@@ -18,6 +18,7 @@ class Node(var kind: String) {
     var onCheckedChange: ((Boolean) -> Unit)? = null
     var onDismissRequest: (() -> Unit)? = null
     var onRefresh: (() -> Unit)? = null
+    var onImeAction: (() -> Unit)? = null
     var parent: Node? = null
     val children = mutableListOf<Node>()
 }

@@ -66,6 +66,12 @@ object Screen {
         idle()
     }
 
+    /** Presses the keyboard's action key (Done, Next, Search) in the field at [query]. */
+    fun ime(query: String) {
+        target(query, "press the action key in") { it.onImeAction != null }.onImeAction!!()
+        idle()
+    }
+
     /** Toggles the switch or checkbox at [query]. */
     fun toggle(query: String) {
         val node = target(query, "toggle") { it.onCheckedChange != null }

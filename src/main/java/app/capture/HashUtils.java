@@ -43,6 +43,10 @@ public final class HashUtils {
         return mixBoolean(hash, factor, value);
     }
 
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static String appendWithSuffix(StringBuilder builder, String text, char suffix) {
         return builder.append(text).append(suffix).toString();
     }

@@ -48,7 +48,7 @@ import androidx.lifecycle.ViewModelKt;
  * base class is cast to the type each case expects, so a caseIndex must only be paired with a
  * receiver of that type.
  */
-public final class ActionLambda extends FunctionReferenceHolder implements Action0 {
+public class ActionLambda extends FunctionReferenceHolder implements Action0 {
     public final int caseIndex;
 
     public ActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int caseIndex) {

@@ -87,7 +87,7 @@ public final class DropdownContent implements Function3 {
                     composer.L();
                 } else {
                     InventoryUiState inventoryUiState = this.$state;
-                    String selectedPartType = inventoryUiState.selectedPartType;
+                    String selectedPartType = inventoryUiState.assignBrowsePartType;
                     if (selectedPartType == null) {
                         // A null selection shows an empty field rather than failing.
                         selectedPartType = "";

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.assign.AssignTabsContent;
 import app.inventory.ActionRunner;
-import app.inventory.AssignButtonContent;
-import app.partdetail.PartIdentifier;
+import app.inventory.InventoryCardContent;
+import app.screens.PartIdentifier;
 import app.search.SearchKeyboardAction;
 import app.ui.StateSetterLambda;
 
@@ -198,7 +198,7 @@ public final class PartAssignSheet implements n3.f {
                     }
                     n3.a_2 onItemClick = (n3.a_2) onClick;
                     composer.p(false);
-                    PartIdentifier.partItem(p, isSelected, onItemClick, composer, 0);
+                    PartIdentifier.PartRow(p, isSelected, onItemClick, composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -239,10 +239,10 @@ public final class PartAssignSheet implements n3.f {
                 n3.c_2 onSearchAction = (n3.c_2) searchAction;
                 composer.p(false);
                 l0.P_2 keyboardActions = new l0.P_2(null, null, onSearchAction, 47);
-                G0.c_2 searchLabel = ScreenLabels.searchLabel;
-                G0.c_2 searchPlaceholder = ScreenLabels.searchPlaceholder;
-                G0.c_2 searchIcon = ScreenLabels.searchIcon;
-                S1_2.a(inventoryUiState.assignQuery, this.$onQueryChange, fieldModifier, false, false, null, searchLabel, searchPlaceholder, searchIcon, null, null, null, null, false, null, keyboardOptions, keyboardActions, true,
+                G0.c_2 searchLabel = ScreenLabels.mpnLabel;
+                G0.c_2 searchPlaceholder = ScreenLabels.partTypeField;
+                G0.c_2 searchIcon = ScreenLabels.quantityField;
+                S1_2.a(inventoryUiState.assignSearchQuery, this.$onQueryChange, fieldModifier, false, false, null, searchLabel, searchPlaceholder, searchIcon, null, null, null, null, false, null, keyboardOptions, keyboardActions, true,
                         0, 0, null, null, null, composer, 114819072, 12779520, 0, 8158776);
                 composer.Q(-85377063);
                 // The search button action wraps only the search state, so it is remembered once
@@ -254,12 +254,12 @@ public final class PartAssignSheet implements n3.f {
                 }
                 n3.a_2 onSearchClick = (n3.a_2) searchClick;
                 composer.p(false);
-                W0_2.g(onSearchClick, null, false, null, null, ScreenLabels.searchButtonContent, composer, 196614, 30);
+                W0_2.g(onSearchClick, null, false, null, null, ScreenLabels.sensorField, composer, 196614, 30);
                 composer.p(true);
                 composer.Q(1309164383);
                 // As in browse mode, the searching row appears above whatever results are already
                 // present.
-                if (inventoryUiState.isSearching) {
+                if (inventoryUiState.isSearchingParts) {
                     W_2 searchingPolicy = f0.V_2.a(f0.m_2.e, topAlignment, composer, 6);
                     int searchingKeyHash = composer.P;
                     f0_2 searchingLocalMap = composer.m();
@@ -297,7 +297,7 @@ public final class PartAssignSheet implements n3.f {
                     }
                     n3.a_2 onItemClick = (n3.a_2) onClick;
                     composer.p(false);
-                    PartIdentifier.partItem(p, isSelected, onItemClick, composer, 0);
+                    PartIdentifier.PartRow(p, isSelected, onItemClick, composer, 0);
                 }
                 composer.p(false);
             }
@@ -318,7 +318,7 @@ public final class PartAssignSheet implements n3.f {
                 // Assigning is enabled only when no assignment is running and the quantity text
                 // parses; an empty or non-numeric quantity disables the button.
                 boolean canAssign = !inventoryUiState.isAssigning && w3.l_2.O(inventoryUiState.assignQuantity) != null;
-                G0.c_2 buttonContent = G0.h_2.b(1927368043, new AssignButtonContent(4, inventoryUiState), composer);
+                G0.c_2 buttonContent = G0.h_2.b(1927368043, new InventoryCardContent(4, inventoryUiState), composer);
                 // The button is given the dismiss-request callback as its click handler.
                 W0_2.b(this.$onDismissRequest, fillMaxWidth$default, canAssign, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
             }

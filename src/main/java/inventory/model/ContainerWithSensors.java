@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ContainerWithSensors {
     public final WcContainer container;
-    public final Object sensors;
+    public final List sensors;
 
     public ContainerWithSensors(WcContainer container, List sensors) {
         this.container = container;

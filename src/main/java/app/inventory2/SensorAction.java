@@ -6,12 +6,12 @@ import inventory.model.WcSensor;
  * A no-argument action that passes the sensor itself (kind 0) or its serial (any other kind) to
  * the same consumer.
  */
-public final class PartClickAction implements n3.a_2 {
+public final class SensorAction implements functions.Action0 {
     public final int kind;
     public final n3.c_2 $onPartClick;
     public final WcSensor $sensor;
 
-    public PartClickAction(n3.c_2 consumer1, WcSensor sensor, int i) {
+    public SensorAction(n3.c_2 consumer1, WcSensor sensor, int i) {
         this.kind = i;
         this.$onPartClick = consumer1;
         this.$sensor = sensor;

@@ -1,0 +1,44 @@
+package app.inventory;
+
+import functions.Action0;
+
+import inventory.model.PartSearchResult;
+import inventory.model.WcPart;
+
+import y0.V_2;
+
+/**
+ * One click action class for several lists; kind picks the branch: 3 picks a search result's
+ * part, 4 picks a browsed part, 6 clears the part type filter and closes its menu, 8 logs out.
+ */
+public final class ActionRunner implements Action0 {
+    public final Object $callback;
+    public final int kind;
+    public final Object $item;
+
+    public ActionRunner(Object callback, int kind, Object item) {
+        this.$callback = callback;
+        this.kind = kind;
+        this.$item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 3:
+                ((n3.c_2) this.$callback).j(((PartSearchResult) this.$item).part);
+                return b3.o_2.a;
+            case 4:
+                ((n3.c_2) this.$callback).j((WcPart) this.$item);
+                return b3.o_2.a;
+            case 6:
+                // A blank type means no filter.
+                ((n3.c_2) this.$callback).j("");
+                ((V_2) this.$item).setValue(Boolean.FALSE);
+                return b3.o_2.a;
+            default:
+                ((n3.a_2) this.$item).a();
+                return b3.o_2.a;
+        }
+    }
+}
