@@ -10,7 +10,7 @@ import app.theme.PartTypeKey;
 
 import y0.V_2;
 
-public final class InventoryAction implements n3.a_2 {
+public final class InventoryAction implements functions.Action0 {
     // Selects which of the merged actions this instance runs.
     public final int $r8$classId;
     public final V_2 loadingState;

@@ -17,8 +17,10 @@ suspend fun InventoryViewModel.loadInventory() {
         }
         // Runs on the caller's dispatcher, unlike the container load above.
         val sensors = repository.loadSensors()
+        // The assign sheet's browse menu lists these.
+        val partTypes = repository.loadCachedParts()
         updateState {
-            copy(isLoading = false, containers = containers)
+            copy(isLoading = false, containers = containers, availablePartTypes = partTypes)
         }
     } catch (e: Exception) {
         // On failure the earlier containers and sensors stay in state.
