@@ -59,7 +59,6 @@ interface Y_2 {
     fun a(modifier: Any?, fill: Boolean) = chain(modifier)
 
     companion object {
-        // Its own instance: Scope implements Y_2, so Scope here would be read while either is still initialising.
         @JvmField val a: Y_2 = object : Y_2 {}
     }
 }

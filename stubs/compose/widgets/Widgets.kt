@@ -24,7 +24,11 @@ fun applyModifier(node: Node, modifier: Any?) {
     (modifier as? ModifierChain)?.onClick?.let { action -> node.onClick = { action.invoke() } }
 }
 
-/** The receiver of row, column, box, button, card, list item and animated content. */
+/**
+ * The receiver of row, column, box, button, card, list item and animated content. The scope
+ * instances that interfaces it implements hold are objects of their own: one holding Scope would
+ * read it while Scope is still being initialised (and get null).
+ */
 object Scope : f0.X_2, f0.x_2, f0.Y_2, androidx.compose.foundation.layout.RowScope, layout.ButtonScope,
     layout.LayoutMeasurer, layouts.LayoutMeasurer, layout.RowScopeImpl, layout.WeightScope, layouts.RowWeights,
     foundation.ColumnScopeDefaults, androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.layout.b_2,

@@ -66,7 +66,7 @@ import x3.U_2;
 /**
  * Bound function reference whose behaviour is selected by {@link #caseIndex}; the receiver is kept in {@code Q}.
  */
-public final class CaseDispatchFunction extends o3.h_2 implements n3.c_2 {
+public final class CaseDispatchFunction extends o3.h_2 implements functions.Consumer1 {
 
     /**
      * Picks which of the behaviours in j runs; it is fixed at construction and every case casts Q

@@ -41,10 +41,10 @@ import y0.f0_2;
 public final class PartAssignSheet implements n3.f {
     public final V_2 $loadingState;
     public final n3.a_2 $onClose;
-    public final n3.a_2 $onDismissRequest;
+    public final n3.a_2 $onAssign;
     public final P0.g_2 $onMpnSearchParts;
     public final n3.c_2 $onPartClick;
-    public final n3.c_2 $onPartSelected;
+    public final n3.c_2 $onQuantityChange;
     public final n3.c_2 $onQueryChange;
     public final n3.c_2 $onSensorSelected;
     public final n3.c_2 $onToggle;
@@ -53,8 +53,8 @@ public final class PartAssignSheet implements n3.f {
 
     public PartAssignSheet(InventoryUiState inventoryUiState, n3.c_2 consumner1, n3.a_2 action0, n3.c_2 consumner1$4, P0.g_2 focusManager, n3.a_2 action0$2, n3.c_2 consumner1$3, V_2 mutableState, n3.c_2 consumner1$2, V_2 mutableState$2, n3.c_2 consumner1$5) {
         this.$state = inventoryUiState;
-        this.$onPartSelected = consumner1;
-        this.$onDismissRequest = action0;
+        this.$onQuantityChange = consumner1;
+        this.$onAssign = action0;
         this.$onSensorSelected = consumner1$4;
         this.$onMpnSearchParts = focusManager;
         this.$onClose = action0$2;
@@ -313,14 +313,14 @@ public final class PartAssignSheet implements n3.f {
                 FillElement fillMaxWidth$default = androidx.compose.foundation.layout.c_2.a;
                 Q_2 quantityKeyboardOptions = new Q_2(3, 0, 123);
                 G0.c_2 quantityLabel = ScreenLabels.resetButton;
-                S1_2.a(inventoryUiState.assignQuantity, this.$onPartSelected, fillMaxWidth$default, false, false, null, quantityLabel, null, null, null, null, null, null, false, null, quantityKeyboardOptions, null,
+                S1_2.a(inventoryUiState.assignQuantity, this.$onQuantityChange, fillMaxWidth$default, false, false, null, quantityLabel, null, null, null, null, null, null, false, null, quantityKeyboardOptions, null,
                         true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 // Assigning is enabled only when no assignment is running and the quantity text
                 // parses; an empty or non-numeric quantity disables the button.
                 boolean canAssign = !inventoryUiState.isAssigning && w3.l_2.O(inventoryUiState.assignQuantity) != null;
                 G0.c_2 buttonContent = G0.h_2.b(1927368043, new InventoryCardContent(4, inventoryUiState), composer);
-                // The button is given the dismiss-request callback as its click handler.
-                W0_2.b(this.$onDismissRequest, fillMaxWidth$default, canAssign, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
+                // The button runs the assignment.
+                W0_2.b(this.$onAssign, fillMaxWidth$default, canAssign, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
             }
             composer.p(false);
             composer.p(true);

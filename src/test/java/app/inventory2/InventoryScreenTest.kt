@@ -28,11 +28,13 @@ class InventoryScreenTest {
     private val activity = controller.get()
     private val opened = mutableListOf<Pair<Any?, Any?>>()
 
-    private fun open() {
+    /** Logs in (which syncs the cache), runs [afterLogin], then shows the tab with C-001 expanded. */
+    private fun open(afterLogin: () -> Unit = {}) {
         val login = ViewModelProvider(activity)[LoginViewModel::class.java]
         login.uiState.update { it.copy(serverUrl = "127.0.0.1", port = "${graph.server.port}", useHttps = false, username = "warehouse", password = "parts123") }
         login.login()
         waitFor { login.uiState.value.isLoggedIn }
+        afterLogin()
         Composition.setContent(activity) { c: Any?, _: Any? ->
             PartIdentifier.InventoryScreen(n3.e_2 { type, ipn -> opened += type to ipn }, c, 0)
         }
@@ -66,8 +68,7 @@ class InventoryScreenTest {
 
     @Test
     fun refreshesOnEntryAndOnPull() {
-        graph.server.sensor("S-0001")!!.put("quantity", 4700)
-        open()
+        open { graph.server.sensor("S-0001")!!.put("quantity", 4700) }
         Screen.find("scale · Qty: 4700")
         graph.server.sensor("S-0001")!!.put("quantity", 4600)
         Screen.refresh()
@@ -122,5 +123,29 @@ class InventoryScreenTest {
         open()
         Screen.click("RES")
         assertEquals(listOf<Pair<Any?, Any?>>("RES" to 1001L), opened)
+    }
+
+    @Test
+    fun aQuantityThatIsNoNumberDisablesTheAssignment() {
+        open()
+        Screen.click("Assign Part")
+        Screen.type("Search MPN", "NE555")
+        Screen.ime("Search MPN")
+        Screen.click("NE555DR")
+        Screen.type("Quantity", "ten")
+        assertEquals(false, Screen.find("Confirm Assignment").parent!!.enabled)
+    }
+
+    @Test
+    fun aFailedAssignmentKeepsTheSheetOpenAndShowsTheError() {
+        open()
+        Screen.click("Assign Part")
+        Screen.type("Search MPN", "NE555")
+        Screen.ime("Search MPN")
+        Screen.click("NE555DR")
+        graph.server.stop()
+        Screen.click("Confirm Assignment")
+        Screen.find("Failed to assign part")
+        Screen.find("Assign Part to S-0001")
     }
 }
