@@ -134,6 +134,8 @@ class InventoryScreenTest {
         Screen.click("NE555DR")
         Screen.type("Quantity", "ten")
         assertEquals(false, Screen.find("Confirm Assignment").parent!!.enabled)
+        Screen.back()
+        assertNull(Screen.findOrNull("Assign Part to S-0001"))
     }
 
     @Test
