@@ -1,5 +1,7 @@
 package app.inventory;
 
-/** The barcode analyzer the graph provides. */
-public final class DefaultSettings implements Settings {
+import inventory.ZxingReaderSource;
+
+/** The barcode analyzer the graph provides: the reader the scanner decodes frames with. */
+public final class DefaultSettings extends ZxingReaderSource implements Settings {
 }
