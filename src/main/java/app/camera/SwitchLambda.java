@@ -3,8 +3,6 @@ package app.camera;
 import androidx.lifecycle.d0_2;
 
 import app.effects.DisposeCallback;
-import app.parts.Part;
-import app.parts.PartResult;
 import app.screens.NavScreenContent;
 
 import b3.o_2;
@@ -16,6 +14,9 @@ import h2.M_2;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+
+import inventory.model.PartSearchResult;
+import inventory.model.WcPart;
 
 import o3.j_2;
 
@@ -85,13 +86,13 @@ public final class SwitchLambda implements n3.c_2 {
                 return o_2.a;
             }
             case 3: {
-                final PartResult result = (PartResult) o;
+                final PartSearchResult result = (PartSearchResult) o;
                 j_2.f(result, "result");
-                final Part part = result.part;
-                final String mpn = part.mpn;
-                // mpn then ipn are passed, in that order, to the callback in data.
+                final WcPart part = result.part;
+                final String partType = part.partType;
+                // partType then ipn are passed, in that order, to the callback in data.
                 final Long ipn = part.ipn;
-                ((n3.e_2) data).h(mpn, ipn);
+                ((n3.e_2) data).h(partType, ipn);
                 return o_2.a;
             }
             case 4: {

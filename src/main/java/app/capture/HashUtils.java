@@ -43,6 +43,11 @@ public final class HashUtils {
         return mixBoolean(hash, factor, value);
     }
 
+    /** Kotlin's outlined string concatenation: a null second part reads "null". */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String appendWithSuffix(StringBuilder builder, String text, char suffix) {
         return builder.append(text).append(suffix).toString();
     }

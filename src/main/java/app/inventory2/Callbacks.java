@@ -29,7 +29,7 @@ public final class Callbacks implements Function1 {
                 ContainerWithSensors containerWithSensors = (ContainerWithSensors) obj;
                 // Gives a stable key per container so list items keep their state when the list
                 // reorders.
-                return containerWithSensors.container.id;
+                return containerWithSensors.container.ipn;
             case 2:
                 h2.I_2 builder = (h2.I_2) obj;
                 builder.d = 0;

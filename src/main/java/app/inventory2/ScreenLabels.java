@@ -12,7 +12,7 @@ public abstract class ScreenLabels {
      */
     public static final G0.c_2 mpnTitle = new G0.c_2(664536317, InventoryItems.headerItem, false);
 
-    public static final G0.c_2 enterMpnTitle = new G0.c_2(-1366463870, InventoryItems.containerItem, false);
+    public static final G0.c_2 enterMpnTitle = new G0.c_2(-1366463870, InventoryItems.loadingItem, false);
 
     public static final G0.c_2 searchLabel = new G0.c_2(600573049, InventoryItems.noContainersItem, false);
 

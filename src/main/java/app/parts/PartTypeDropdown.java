@@ -78,7 +78,7 @@ public final class PartTypeDropdown implements n3.f {
                     composer.p(false);
                     // The fixed first menu item is always emitted before the part type entries,
                     // even when availablePartTypes is empty.
-                    u0.j_2.a(ScanScreenComposables.firstMenuItemText, action0, null, null, null, false, null, null, null, composer, 6);
+                    u0.j_2.a(PartSearchComposables.allPartTypes, action0, null, null, null, false, null, null, null, composer, 6);
                     Iterator it = ((Iterable) this.uiState.availablePartTypes).iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
@@ -131,7 +131,7 @@ public final class PartTypeDropdown implements n3.f {
                     n3.c_2 consumer13 = (n3.c_2) cached3;
                     composer2.p(false);
                     V_2 mutableState2 = this.expanded;
-                    S1_2.a(str2, consumer13, anchorModifier, false, true, null, ScanScreenComposables.fieldLabel, ScanScreenComposables.fieldPlaceholder, null, G0.h_2.b(893104344, new ContentLambda(mutableState2, 7), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 819486768, 0, 0, 8387880);
+                    S1_2.a(str2, consumer13, anchorModifier, false, true, null, PartSearchComposables.partTypeLabel, PartSearchComposables.allPartTypesWithStock, null, G0.h_2.b(893104344, new ContentLambda(mutableState2, 7), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 819486768, 0, 0, 8387880);
                     boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                     composer2.Q(-1575242144);
                     Object cached4 = composer2.G();

@@ -2,8 +2,8 @@ package app.parts;
 
 import app.inventory2.ActionCallback;
 import inventory.model.PartSearchResult;
-import partitems.PartItems;
-import resultitems.ResultItems;
+import app.result.ResultComposables;
+import app.scan.ScanComposables;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class PartTypeList extends o3.k_2 implements n3.g_2 {
                     }
                     n3.a_2 action0 = (n3.a_2) cached;
                     composer2.p(false);
-                    ResultItems.resultItem(partSearchResult, action0, composer2, 0);
+                    ScanComposables.ResultCard(partSearchResult, action0, composer2, 0);
                     // Closes the outer group opened before the remembered action group.
                     composer2.p(false);
                 }
@@ -117,7 +117,7 @@ public final class PartTypeList extends o3.k_2 implements n3.g_2 {
                     }
                     n3.a_2 action02 = (n3.a_2) cached2;
                     composer3.p(false);
-                    PartItems.partItem(partSearchResult2, action02, composer3, 0);
+                    ResultComposables.ResultDetails(partSearchResult2, action02, composer3, 0);
                     composer3.p(false);
                 }
                 return b3.o_2.a;

@@ -90,15 +90,15 @@ public final class ScanScreenContent implements ComposableFunction3 {
                         }
                         NodeUpdater.set(modifier, ComposeNodeSetters.setModifier, composer);
                         ScanUiState uiState = state;
-                        // The heading is "Scanned: " followed by the raw scanned value.
-                        String scannedText = HashUtils.concat("Scanned: ", uiState.scannedValue);
+                        // The heading is "Scanned: " followed by where the code comes from (its distributor).
+                        String scannedText = HashUtils.concat("Scanned: ", uiState.distributorName);
                         LocalKey themeLocal = ThemeLocal.LOCAL;
                         TextStyle titleStyle = ((Theme) composer.consume(themeLocal)).titleMedium;
                         LocalKey paletteLocal = PaletteLocal.LOCAL;
                         Text.render(scannedText, null, ((Palette) composer.consume(paletteLocal)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 65530);
                         Spacers.spacer(c_2.c(companion, 4), composer);
-                        PartIdentifier identifier = uiState.identifier;
+                        PartIdentifier identifier = uiState.lastScanResult;
                         String details;
                         // A missing identifier, or one that produces no description, falls back to
                         // an empty string, so the text call never receives null.

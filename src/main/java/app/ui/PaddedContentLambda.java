@@ -183,7 +183,7 @@ public final class PaddedContentLambda implements f {
                     composer22.L();
                     break;
                 } else {
-                    List list = ((WcPart) primary).distributors;
+                    List list = (List) ((WcPart) primary).distributors;
                     int selectedIndex = ((DetailUiState) ((V_2) stateOrAction).getValue()).selectedDistributorIndex;
                     composer22.Q(-490216981);
                     DetailViewModel viewModel = (DetailViewModel) secondary;
@@ -240,7 +240,7 @@ public final class PaddedContentLambda implements f {
                     W0_2.b(action0, weighted, canSearch, null, null, null, null, null, null, buttonContent, composer23, 805306368, 504);
                     // Both buttons take weight with fill true, so they split the row width evenly.
                     q_2 weighted2 = rowScope.a(companion, true);
-                    G0.c_2 composableLambda = PartSearchComposables.secondaryButtonContent;
+                    G0.c_2 composableLambda = PartSearchComposables.rescanButton;
                     W0_2.i((a_2) stateOrAction, weighted2, false, null, null, null, null, null, null, composableLambda, composer23, 805306368, 508);
                     composer23.p(true);
                     break;
