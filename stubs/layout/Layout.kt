@@ -63,7 +63,7 @@ interface WeightScope {
     fun weight(modifier: Any?, fill: Boolean) = chain(modifier)
 
     companion object {
-        @JvmField val INSTANCE: WeightScope = Scope
+        @JvmField val INSTANCE: WeightScope = object : WeightScope {}
     }
 }
 
@@ -71,7 +71,7 @@ interface RowScopeImpl : WeightScope {
     fun weighted(modifier: Any?, fill: Boolean) = chain(modifier)
 
     companion object {
-        @JvmField val INSTANCE: RowScopeImpl = Scope
+        @JvmField val INSTANCE: RowScopeImpl = object : RowScopeImpl {}
     }
 }
 

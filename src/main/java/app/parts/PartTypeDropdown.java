@@ -92,7 +92,7 @@ public final class PartTypeDropdown implements n3.f {
                             cached2 = new SelectAction(consumer12, str, mutableState, 1);
                             composer.a0(cached2);
                         }
-                        n3.a_2 action02 = (n3.a_2) cached2;
+                        kotlin.jvm.functions.Function0 action02 = (kotlin.jvm.functions.Function0) cached2;
                         composer.p(false);
                         u0.j_2.a(itemText, action02, null, null, null, false, null, null, null, composer, 6);
                     }
@@ -128,7 +128,7 @@ public final class PartTypeDropdown implements n3.f {
                         cached3 = new Callbacks(7);
                         composer2.a0(cached3);
                     }
-                    n3.c_2 consumer13 = (n3.c_2) cached3;
+                    kotlin.jvm.functions.Function1 consumer13 = (kotlin.jvm.functions.Function1) cached3;
                     composer2.p(false);
                     V_2 mutableState2 = this.expanded;
                     S1_2.a(str2, consumer13, anchorModifier, false, true, null, PartSearchComposables.partTypeLabel, PartSearchComposables.allPartTypesWithStock, null, G0.h_2.b(893104344, new ContentLambda(mutableState2, 7), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 819486768, 0, 0, 8387880);
@@ -142,7 +142,7 @@ public final class PartTypeDropdown implements n3.f {
                         cached4 = new StateSetter(mutableState2, 6);
                         composer2.a0(cached4);
                     }
-                    n3.a_2 action03 = (n3.a_2) cached4;
+                    kotlin.jvm.functions.Function0 action03 = (kotlin.jvm.functions.Function0) cached4;
                     composer2.p(false);
                     // The menu body is a new kind 0 instance sharing the same state, callback and
                     // expanded flag as this box.
