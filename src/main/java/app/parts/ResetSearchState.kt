@@ -1,5 +1,6 @@
 package app.parts
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import u0.PullRefreshState
 import y0.MutableState
@@ -14,4 +15,13 @@ internal suspend fun resetSearchState(
     repository.clearError(errorMessage)
     // Clears the message after the repository call, so a throwing clearError leaves it visible.
     owner.stateFlow.update { state -> state.copy(errorMessage = null) }
+}
+
+/** The coroutine block the Java side launches for [resetSearchState]. */
+class ResetSearchState(
+    private val stateFlow: MutableState<ScanUiState>,
+    private val repository: PullRefreshState,
+    private val owner: ScanViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resetSearchState(stateFlow, repository, owner)
 }

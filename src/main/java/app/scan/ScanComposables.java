@@ -24,6 +24,7 @@ import app.inventory2.ActionLambda;
 import app.parts.LazyListContent;
 import app.parts.PartSearchComposables;
 import app.parts.ProductCardContent;
+import app.parts.ResetSearchState;
 import app.parts.ScanStartContinuation;
 import app.parts.ScanUiState;
 import app.parts.ScanViewModel;
@@ -43,6 +44,8 @@ import kotlin.jvm.functions.Function1;
 
 import scan.ScanSession;
 
+import u0.L2_2;
+
 import ui.flow.FlowStates;
 import ui.runtime.Effects;
 
@@ -59,7 +62,8 @@ public abstract class ScanComposables {
     public static void ScanScreen(Object onOpenPart, Object composerObject, int changed) {
         y0.o_2 composer = (y0.o_2) composerObject;
         ScanViewModel viewModel = HiltViewModelKt.hiltViewModel(ScanViewModel.class, composer);
-        ScanUiState state = (ScanUiState) FlowStates.collectAsState(viewModel.uiState, composer).getValue();
+        y0.MutableState collected = FlowStates.collectAsState(viewModel.uiState, composer);
+        ScanUiState state = (ScanUiState) collected.getValue();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.Q(-1288344405);
         Object granted = composer.G();
@@ -69,6 +73,11 @@ public abstract class ScanComposables {
             composer.a0(granted);
         }
         V_2 hasPermission = (V_2) granted;
+        Object snackbar = composer.G();
+        if (snackbar == l_2.a) {
+            snackbar = new L2_2();
+            composer.a0(snackbar);
+        }
         Object onPermission = remember(composer, hasPermission, new app.ui.StateSetterLambda(hasPermission, 1));
         composer.p(false);
         ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), (Function1) onPermission, composer, 0);
@@ -81,6 +90,8 @@ public abstract class ScanComposables {
         // A result opens Part Detail through onOpenPart (partType, ipn).
         Object onResult = remember(composer, onOpenPart, new SwitchLambda(3, onOpenPart));
         composer.p(false);
+        // An error message shows in the snackbar, then the state lets it go.
+        Effects.launchedEffect(state.errorMessage, new ResetSearchState(collected, (L2_2) snackbar, viewModel), composer);
         if (!state.isCameraActive) {
             composer.Q(-466013338);
             SearchScreen(state, (Function1) onPartType, (Function1) onQuery, (Function0) onSearch, (Function0) onRescan, (Function1) onResult, composer, 0);
@@ -97,6 +108,7 @@ public abstract class ScanComposables {
             }, composer, 0);
             composer.p(false);
         }
+        u0.W0_2.j(snackbar, null, null, composer, 0, 6);
     }
 
     /** Asks for the camera: a line saying why and the "Grant Permission" button calling callback. */

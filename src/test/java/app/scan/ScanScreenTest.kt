@@ -15,6 +15,7 @@ import compose.standin.Screen
 import kotlinx.coroutines.flow.update
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -82,6 +83,7 @@ class ScanScreenTest {
     @Test
     fun cameraNeedsThePermissionTheHostGrants() {
         open(cameraAllowed = false)
+        Screen.click("Grant Permission")
         assertNull(Screen.findOrNull("PreviewView"))
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         Screen.click("Grant Permission")
@@ -145,5 +147,20 @@ class ScanScreenTest {
         assertNotNull(Screen.findOrNull("PreviewView"))
         use("LM358DR")
         assertEquals("LM358DR", Screen.find("Search Query (MPN)").value)
+    }
+
+    @Test
+    fun blankQueryCannotBeSearchedAndNoMatchIsToldInTheSnackbar() {
+        camera(listOf("NE555DR"))
+        open()
+        use("NE555DR")
+        Screen.type("Search Query (MPN)", " ")
+        assertEquals(false, Screen.find("Search").parent!!.enabled)
+        Screen.type("Search Query (MPN)", "XYZ123")
+        Screen.click("Search")
+        waitFor { Screen.findOrNull("No parts found matching the query.") != null }
+        assertEquals("Snackbar", Screen.find("No parts found").kind)
+        Screen.advance(4000)
+        assertFalse(Screen.text().contains("Snackbar"))
     }
 }
