@@ -2,10 +2,18 @@ package app.parts;
 
 import app.connect.LoginViewModel;
 
+import core.Unit;
+
 import focus.FocusManager;
 
-/** The password field's IME Done (kind 4): closes the keyboard, then logs in. */
-public final class PartTypeSelect implements functions.Consumer1 {
+import functions.Consumer1;
+
+import keyboard.KeyboardActionScope;
+
+/**
+ * Keyboard action of the login form's last field (kind 4): closes the keyboard, then logs in.
+ */
+public final class PartTypeSelect implements Consumer1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -17,9 +25,11 @@ public final class PartTypeSelect implements functions.Consumer1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
+        KeyboardActionScope $this$KeyboardActions = (KeyboardActionScope) arg;
+        checks.Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
         FocusManager.clearFocus$default((FocusManager) this.first);
         ((LoginViewModel) this.second).login();
-        return b3.o_2.a;
+        return Unit.INSTANCE;
     }
 }
