@@ -6,5 +6,6 @@ import camera.CameraInfo
 import camera.CameraLookup
 
 class CameraRegistry(@JvmField val cameraLookup: CameraLookup) {
+    @Throws(camera.CameraAccessFailure::class, cameracore.CameraUnavailable::class)
     fun getCameraInfo(cameraId: String): CameraInfo = CameraInfo(cameraId, cameraLookup.lensFacing(cameraId))
 }

@@ -1,8 +1,0 @@
-// Compile-only stand-in for a CameraX internal that R8 merged into app/render (the camera
-// selection helpers there): the members the code uses.
-package common;
-
-/** CameraInfoInternal (getCameraId). */
-public interface AssignPartState {
-    String getCameraId();
-}
