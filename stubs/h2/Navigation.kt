@@ -11,11 +11,17 @@
 //   controller.popBackStack();
 // A destination's content (a1.c_2.q) is called as a Function4 (entry, entry, composer, changed):
 // both first arguments are the NavBackStackEntry, whose getArguments() Bundle holds the typed
-// arguments. While more than one entry is on the stack, system back pops the top one.
+// arguments. While more than one entry is on the stack, system back pops the top one. Each entry
+// owns the view models of its content (LocalViewModelStoreOwner while it is composed); they are
+// cleared when the entry leaves the back stack or the controller leaves the composition.
 package h2
 
 import android.net.Uri
 import android.os.Bundle
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import compose.standin.Remembered
 import compose.standin.StateImpl
 import compose.standin.Ui
 
@@ -85,20 +91,33 @@ class C_2 {
     }
 }
 
-class NavBackStackEntry internal constructor(internal val destination: C_2.Destination, val arguments: Bundle) {
+class NavBackStackEntry internal constructor(internal val destination: C_2.Destination, val arguments: Bundle) : ViewModelStoreOwner {
     internal val id = nextId++
+
+    override val viewModelStore = ViewModelStore()
 
     private companion object {
         var nextId = 0
     }
 }
 
-class E_2 internal constructor() {
+class E_2 internal constructor() : Remembered {
     private val stack = StateImpl(emptyList<NavBackStackEntry>())
     private var graph: C_2? = null
     private var started = false
 
     val currentBackStackEntry: NavBackStackEntry? get() = stack.value.lastOrNull()
+
+    /** Puts [entries] on the back stack; the entries that leave it clear their view models. */
+    private fun setEntries(entries: List<NavBackStackEntry>) {
+        val gone = stack.value.filter { it !in entries }
+        stack.value = entries
+        gone.forEach { it.viewModelStore.clear() }
+    }
+
+    override fun remembered() {}
+
+    override fun forgotten() = setEntries(emptyList())
 
     /** navigate(route) { options }: pops what the options say, then pushes [route]. */
     @JvmOverloads
@@ -110,12 +129,12 @@ class E_2 internal constructor() {
             val i = entries.indexOfLast { it.destination.route == popUpTo }
             if (i >= 0) entries = entries.subList(0, if (options.f) i else i + 1)
         }
-        stack.value = entries + graph!!.entryFor(route)
+        setEntries(entries + graph!!.entryFor(route))
     }
 
     fun popBackStack(): Boolean {
         if (stack.value.isEmpty()) return false
-        stack.value = stack.value.dropLast(1)
+        setEntries(stack.value.dropLast(1))
         return true
     }
 
@@ -137,7 +156,9 @@ class E_2 internal constructor() {
             val entries = navController.stack.value
             val entry = entries.lastOrNull() ?: return
             if (entries.size > 1) Ui.backHandler(composer) { navController.popBackStack() }
-            Ui.group(composer, entry.id) { Ui.call(entry.destination.content, composer, entry, entry) }
+            Ui.group(composer, entry.id) {
+                Ui.provide(composer, LocalViewModelStoreOwner, entry) { Ui.call(entry.destination.content, composer, entry, entry) }
+            }
         }
     }
 }

@@ -85,18 +85,27 @@ open class GroupComposer internal constructor(internal val composition: Composit
         val f = frames[frames.size - 1]
         val i = f.cursor++
         f.lastRead = i
-        return slots(f).getOrElse(i) { ComposerEmpty }
+        return slots(f).getOrElse(i) { ComposerEmpty }.let { if (it is Plain) it.value else it }
     }
 
-    fun updateRememberedValue(value: Any?) {
+    /** A value changed() recorded that would otherwise be taken for a remembered one. */
+    private class Plain(val value: Any?)
+
+    fun updateRememberedValue(value: Any?) = store(value, true)
+
+    /**
+     * Writes the slot just read (else the next one). Only remembered values are told when they
+     * enter and leave; what changed() records is a plain value, as in Compose.
+     */
+    private fun store(value: Any?, remembered: Boolean) {
         val f = frames[frames.size - 1]
         val i = if (f.lastRead >= 0) f.lastRead else f.cursor++
         f.lastRead = -1
         val s = slots(f)
         while (s.size <= i) s.add(ComposerEmpty)
         val old = s[i]
-        s[i] = value
-        if (old !== value) {
+        s[i] = if (!remembered && value is Remembered) Plain(value) else value
+        if (old !== value && remembered) {
             (old as? Remembered)?.forgotten()
             if (value is Remembered) composition.pending.add(value)
         }
@@ -107,7 +116,7 @@ open class GroupComposer internal constructor(internal val composition: Composit
             frames[frames.size - 1].lastRead = -1
             return false
         }
-        updateRememberedValue(value)
+        store(value, false)
         return true
     }
 
@@ -116,7 +125,7 @@ open class GroupComposer internal constructor(internal val composition: Composit
             frames[frames.size - 1].lastRead = -1
             return false
         }
-        updateRememberedValue(value)
+        store(value, false)
         return true
     }
 

@@ -43,7 +43,20 @@ object Screen {
     fun findOrNull(query: String): Node? =
         all().firstOrNull { query in it.names() } ?: all().firstOrNull { n -> n.names().any { it != null && query in it } }
 
-    fun find(query: String): Node = findOrNull(query) ?: throw AssertionError("No node \"$query\" on the screen:\n" + text())
+    /**
+     * The node at [query]; while there is none, the main looper is idled (the app may still be
+     * loading in the background) for at most [timeoutMs].
+     */
+    @JvmOverloads
+    fun find(query: String, timeoutMs: Long = 10_000): Node {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            findOrNull(query)?.let { return it }
+            if (System.currentTimeMillis() > deadline) throw AssertionError("No node \"$query\" on the screen:\n" + text())
+            idle()
+            Thread.sleep(20)
+        }
+    }
 
     /** The node or its closest ancestor that has [what]; else the first in the subtree of the closest ancestor. */
     private fun target(query: String, what: String, has: (Node) -> Boolean): Node {

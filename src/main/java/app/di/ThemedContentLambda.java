@@ -99,7 +99,7 @@ public final class ThemedContentLambda implements TwoArgFunction {
                     // effective theme flips.
                     Effects.launchedEffect(darkKey, effect, composer);
                     AppThemeKt.AppTheme((PartTypeKey) themeState.getValue(), false,
-                            ComposableLambdas.remember(-1078128937, new ThemedContentLambda(activity, 0), composer), composer,
+                            ComposableLambdas.remember(-1078128937, new ThemedContentLambda(activity, 0), composer), (y0.o_2) composer,
                             384);
                 }
                 return UnitValue.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Shared Function1 holder for small callbacks; kind chooses behaviour and the argument must be the
  * type that case casts.
  */
-public final class Callbacks implements Function1 {
+public final class Callbacks implements n3.c_2 {
     public final int kind;
 
     public Callbacks(int i_2) {
@@ -29,7 +29,7 @@ public final class Callbacks implements Function1 {
                 ContainerWithSensors containerWithSensors = (ContainerWithSensors) obj;
                 // Gives a stable key per container so list items keep their state when the list
                 // reorders.
-                return containerWithSensors.container.id;
+                return Long.valueOf(containerWithSensors.container.ipn);
             case 2:
                 h2.I_2 builder = (h2.I_2) obj;
                 builder.d = 0;

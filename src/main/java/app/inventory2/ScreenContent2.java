@@ -172,7 +172,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                 // A divider always separates the header above from the list, including when the
                 // list is empty.
                 IconButton.divider(null, 0.0f, 0L, composer, 0, 7);
-                List sensors = ((ContainerWithSensors) first).sensors;
+                List sensors = (List) ((ContainerWithSensors) first).sensors;
                 // An empty sensor list shows a single message instead of rows; the two branches
                 // use different group keys so switching between them replaces the content rather
                 // than reusing it.
@@ -359,7 +359,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         }
                         Consumer1 onServerUrlNext = (Consumer1) serverUrlNextRemembered;
                         composer.endGroup(false);
-                        OutlinedTextField.outlinedTextField(serverUrl, (Consumer1) onServerUrlChange, fillElement, false, false, null, ComposableSingletons.serverUrlLabelLambda, ComposableSingletons.warehouseHostLabelLambda, null, ComposableLambdaFactory.composable(903948127, new ContentLambda(mutableState, 6), composer), null, null, null, false, null, paddingValues, new KeyboardActions(null, onServerUrlNext, null, 59), true, 0, 0, null, null, null, composer, 819462528, 12779520, 0, 8158520);
+                        OutlinedTextField.outlinedTextField(serverUrl, (Consumer1) onServerUrlChange, fillElement, false, false, null, ComposableSingletons.serverUrlLabelLambda, ComposableSingletons.warehouseHostLambda, null, ComposableLambdaFactory.composable(903948127, new ContentLambda(mutableState, 6), composer), null, null, null, false, null, paddingValues, new KeyboardActions(null, onServerUrlNext, null, 59), true, 0, 0, null, null, null, composer, 819462528, 12779520, 0, 8158520);
                         Spacers.spacer(c_2.c(companion, 8), composer);
                         // Port and API version share one row with 8 dp between them; the row is
                         // closed by the endGroup(true) after the API version field.

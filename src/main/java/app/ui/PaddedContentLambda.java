@@ -183,7 +183,7 @@ public final class PaddedContentLambda implements f {
                     composer22.L();
                     break;
                 } else {
-                    List list = ((WcPart) primary).distributors;
+                    List list = (List) ((WcPart) primary).distributors;
                     int selectedIndex = ((DetailUiState) ((V_2) stateOrAction).getValue()).selectedDistributorIndex;
                     composer22.Q(-490216981);
                     DetailViewModel viewModel = (DetailViewModel) secondary;

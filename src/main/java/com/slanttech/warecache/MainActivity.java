@@ -11,8 +11,11 @@ import app.di.ActivityInitializer;
 import app.di.ActivitySubcomponent;
 import app.di.ApplicationComponent;
 import app.di.SwitchingProvider;
+import app.di.ThemedContentLambda;
 import app.di.ViewModelComponent;
 import app.theme.ThemeSettings;
+
+import compose.standin.Composition;
 
 import java.util.ArrayList;
 
@@ -58,5 +61,6 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Composition.setContent(this, new G0.c_2(-1052493165, new ThemedContentLambda(this, 1), true));
     }
 }

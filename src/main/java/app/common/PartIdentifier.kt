@@ -1,0 +1,87 @@
+package app.common
+
+import app.inventory2.ScreenLabels
+import app.status.flow.SyncStatusCard
+import app.status.flow.ThemeSettingsContent
+import app.status.flow.TokenCardContent
+import app.theme.PartTypeKey
+import app.ui.SupplierLambda
+import compose.standin.Ui
+import G0.h_2
+import inventory.model.WcSensor
+import material.Material
+import u0.W0_2
+import u0.g3_2
+import y0.V_2
+
+/** The rows and cards of the settings screen and of a container's sensor list. */
+object PartIdentifier {
+    private val themeLabels = mapOf(
+        PartTypeKey.AUTO to "System default",
+        PartTypeKey.MATERIAL_YOU to "Material You",
+        PartTypeKey.DARK to "Dark",
+        PartTypeKey.LIGHT to "Light",
+    )
+
+    @JvmStatic
+    fun lastIndex(list: List<*>) = list.size - 1
+
+    @JvmStatic
+    fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")
+
+    /**
+     * A sensor: its serial, type and quantity, the part it holds (a click opens it through
+     * [onOpenPart] with its part type and IPN), and the buttons that assign a part and reset it.
+     */
+    @JvmStatic
+    fun sensorRow(sensor: WcSensor, onAssign: Any, onReset: Any, onOpenPart: Any, composer: Any, changed: Int) = row(composer) {
+        text(sensor.serial, composer)
+        text("${sensor.sensorType} · ${sensor.quantity}", composer)
+        if (sensor.partType.isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            val open = { (onOpenPart as Function2<Any?, Any?, Any?>).invoke(sensor.partType, sensor.partIpn) }
+            W0_2.k(open, null, true, null, null, null, null, null, null, label("${sensor.partType} ${sensor.partIpn}"), composer, 0, 508)
+        }
+        W0_2.i(onAssign, null, true, null, null, null, null, null, null, ScreenLabels.resetSensorLabel, composer, 0, 508)
+        W0_2.i(onReset, null, true, null, null, null, null, null, null, ScreenLabels.confirmButton, composer, 0, 508)
+    }
+
+    /** The token card: valid or expired, with [status] as its remaining text. */
+    @JvmStatic
+    fun statusRow(isExpired: Boolean, status: String, isLoading: Boolean, composer: Any, changed: Int) =
+        Material.card(null, null, null, null, null, h_2.b(-1468519713, TokenCardContent(isLoading, isExpired, status), composer), composer, 0, 30)
+
+    /** The sync card: when the cache was last checked and updated, whether it needs a sync and holds data. */
+    @JvmStatic
+    fun infoSection(lastChecked: String, lastUpdated: String, syncNeeded: Boolean, cachePopulated: Boolean, isSyncing: Boolean, composer: Any, changed: Int) =
+        Material.card(null, null, null, null, null, h_2.b(1738245036, SyncStatusCard(isSyncing, syncNeeded, lastChecked, lastUpdated, cachePopulated), composer), composer, 0, 30)
+
+    /** The theme card: a dropdown of the theme modes, [selected] shown; a choice goes to [onSelect]. */
+    @JvmStatic
+    fun themeSelector(selected: PartTypeKey, onSelect: Any, composer: Any, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val expanded = Ui.remember(composer) { SupplierLambda(1).a() } as V_2<Any?>
+        Material.card(null, null, null, null, null, h_2.b(-706390545, ThemeSettingsContent(expanded, themeLabels, selected, onSelect as n3.c_2), composer), composer, 0, 30)
+    }
+
+    /** The logout button. */
+    @JvmStatic
+    fun actionButton(onLogout: Any, composer: Any, changed: Int) =
+        W0_2.b(onLogout, null, true, null, null, null, null, null, null, label("Logout"), composer, 0, 508)
+
+    private fun text(value: String, composer: Any) =
+        g3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+
+    /** A button's content: [value] as its text. */
+    private fun label(value: String) = { _: Any?, c: Any?, _: Any? -> text(value, c!!) }
+
+    /** A row (the inlined Row layout) holding what [content] composes. */
+    private inline fun row(composer: Any, content: () -> Unit) {
+        val c = composer as y0.o_2
+        c.U()
+        c.l(i1.j_2.b)
+        y0.d_2.Q(f0.V_2.a(null, null, c, 0), i1.j_2.f, c)
+        content()
+        c.p(true)
+    }
+}

@@ -1,0 +1,95 @@
+package app.screens;
+
+import android.os.Bundle;
+
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.distributor.detail.DetailViewModel;
+import app.inventory2.Callbacks;
+import app.ui.MainScreenKt;
+
+import functions.Action0;
+
+import h2.E_2;
+import h2.NavBackStackEntry;
+
+import screens.ScreenComposables;
+
+/**
+ * The navigation graph's lambdas over one controller: kinds 0, 1 and 2 are the contents of the
+ * "login", "main" and "part_detail/{partType}/{ipn}" destinations; 3 goes to main once logged in,
+ * 4 logs out to login and 5 goes back.
+ */
+public final class NavScreenContent implements n3.g_2, n3.a_2, Action0 {
+    public final E_2 navController;
+    public final int kind;
+
+    public NavScreenContent(E_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    /** The destination's content: (scope, entry, composer, changed). */
+    @Override
+    public final Object f(Object scope, Object entry, Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                MainScreenKt.LoginScreen(action(3, composer), composer, 0);
+                break;
+            case 1:
+                MainScreenKt.HomeScreen(openPart(composer), action(4, composer), composer, 0);
+                break;
+            default:
+                Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+                DetailViewModel viewModel = (DetailViewModel) HiltViewModelKt.hiltViewModel(DetailViewModel.class, composer);
+                ScreenComposables.DetailScreen(arguments.getString("partType"), arguments.getLong("ipn"), (Action0) action(5, composer), viewModel, composer, 0);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The action of [kind] over this controller, remembered while the controller stays. */
+    private NavScreenContent action(int kind, Object composerArg) {
+        y0.o_2 composer = (y0.o_2) composerArg;
+        composer.Q(kind);
+        boolean changed = composer.h(this.navController);
+        Object remembered = composer.G();
+        if (changed || remembered == y0.l_2.a) {
+            remembered = new NavScreenContent(this.navController, kind);
+            composer.a0(remembered);
+        }
+        composer.p(false);
+        return (NavScreenContent) remembered;
+    }
+
+    /** The (partType, ipn) callback that opens a part's detail, remembered like action. */
+    private OpenPartAction openPart(Object composerArg) {
+        y0.o_2 composer = (y0.o_2) composerArg;
+        composer.Q(6);
+        boolean changed = composer.h(this.navController);
+        Object remembered = composer.G();
+        if (changed || remembered == y0.l_2.a) {
+            remembered = new OpenPartAction(this.navController);
+            composer.a0(remembered);
+        }
+        composer.p(false);
+        return (OpenPartAction) remembered;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 3:
+                // Login leaves the back stack, so back from main closes the app.
+                this.navController.navigate("main", new Callbacks(3));
+                break;
+            case 4:
+                this.navController.navigate("login", new Callbacks(5));
+                break;
+            default:
+                this.navController.popBackStack();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
