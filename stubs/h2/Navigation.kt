@@ -96,6 +96,9 @@ class NavBackStackEntry internal constructor(internal val destination: C_2.Desti
 
     override val viewModelStore = ViewModelStore()
 
+    /** What Ui.rememberSaveable keeps for the entry's content. */
+    internal val saved = HashMap<Int, Any?>()
+
     private companion object {
         var nextId = 0
     }

@@ -4,6 +4,8 @@
 package compose.standin
 
 import android.app.Activity
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import h2.NavBackStackEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import runtime.ComposerEmpty
@@ -61,6 +63,17 @@ object Ui {
             return value as T
         }
         return init().also { c.updateRememberedValue(it) }
+    }
+
+    /**
+     * rememberSaveable: as remember, but within a navigation entry the entry keeps the value (by
+     * the group's key hash), so it outlives the entry's content while another entry is on top.
+     */
+    fun <T> rememberSaveable(composer: Any, init: () -> T): T {
+        val c = composer as GroupComposer
+        val entry = c.consume(LocalViewModelStoreOwner) as? NavBackStackEntry ?: return remember(composer, init = init)
+        @Suppress("UNCHECKED_CAST")
+        return entry.saved.getOrPut(c.compoundKeyHash) { init() } as T
     }
 
     /** CompositionLocalProvider: [local] has [value] while [content] runs. */

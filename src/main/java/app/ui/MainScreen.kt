@@ -58,7 +58,7 @@ fun LoginScreen(onConnected: Action0, composer: Any, changed: Int) {
  */
 fun HomeScreen(onOpenPart: Any, onLogout: Any, composer: Any, changed: Int) {
     @Suppress("UNCHECKED_CAST")
-    val selectedTab = Ui.remember(composer) { SupplierLambda(0).a() } as V_2<Any?>
+    val selectedTab = Ui.rememberSaveable(composer) { SupplierLambda(0).a() } as V_2<Any?>
     MaterialWidgets.scaffold(
         null, null,
         h_2.b(-1626439322, ContentLambda(selectedTab, 0), composer),
