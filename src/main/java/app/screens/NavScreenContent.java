@@ -34,46 +34,18 @@ public final class NavScreenContent implements n3.g_2, n3.a_2, Action0 {
     public final Object f(Object scope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                MainScreenKt.LoginScreen(action(3, composer), composer, 0);
+                MainScreenKt.LoginScreen(new NavScreenContent(this.navController, 3), composer, 0);
                 break;
             case 1:
-                MainScreenKt.HomeScreen(openPart(composer), action(4, composer), composer, 0);
+                MainScreenKt.HomeScreen(new OpenPartAction(this.navController), new NavScreenContent(this.navController, 4), composer, 0);
                 break;
             default:
                 Bundle arguments = ((NavBackStackEntry) entry).getArguments();
                 DetailViewModel viewModel = (DetailViewModel) HiltViewModelKt.hiltViewModel(DetailViewModel.class, composer);
-                ScreenComposables.DetailScreen(arguments.getString("partType"), arguments.getLong("ipn"), (Action0) action(5, composer), viewModel, composer, 0);
+                ScreenComposables.DetailScreen(arguments.getString("partType"), arguments.getLong("ipn"), new NavScreenContent(this.navController, 5), viewModel, (y0.o_2) composer, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The action of [kind] over this controller, remembered while the controller stays. */
-    private NavScreenContent action(int kind, Object composerArg) {
-        y0.o_2 composer = (y0.o_2) composerArg;
-        composer.Q(kind);
-        boolean changed = composer.h(this.navController);
-        Object remembered = composer.G();
-        if (changed || remembered == y0.l_2.a) {
-            remembered = new NavScreenContent(this.navController, kind);
-            composer.a0(remembered);
-        }
-        composer.p(false);
-        return (NavScreenContent) remembered;
-    }
-
-    /** The (partType, ipn) callback that opens a part's detail, remembered like action. */
-    private OpenPartAction openPart(Object composerArg) {
-        y0.o_2 composer = (y0.o_2) composerArg;
-        composer.Q(6);
-        boolean changed = composer.h(this.navController);
-        Object remembered = composer.G();
-        if (changed || remembered == y0.l_2.a) {
-            remembered = new OpenPartAction(this.navController);
-            composer.a0(remembered);
-        }
-        composer.p(false);
-        return (OpenPartAction) remembered;
     }
 
     @Override

@@ -7,6 +7,6 @@ object TabScreens {
     /** The Scan tab; [onOpenPart] (partType, ipn) opens a part. */
     @JvmStatic
     fun secondTabContent(modifier: Any?, onOpenPart: Any, viewModel: Any?, composer: Any, changed: Int) {
-        ScanComposables.ScanScreen(onOpenPart, composer, changed)
+        ScanComposables.ScanScreen(onOpenPart, composer as y0.o_2, changed)
     }
 }
