@@ -1,18 +1,24 @@
 package app.effects;
 
-/** Minimal version kept by the scan branch so it builds; its owner writes the class. */
-public final class DisposeCallback implements compose.standin.DisposableEffectResult {
-    public final int kind;
-    public final Object data;
+import compose.standin.DisposableEffectResult;
 
-    public DisposeCallback(int kind, Object data) {
+import java.util.concurrent.ExecutorService;
+
+/**
+ * What a DisposableEffect leaves to run when it leaves the composition; kind 2 shuts down the
+ * camera's executor.
+ */
+public final class DisposeCallback implements DisposableEffectResult {
+    public final int kind;
+    public final Object target;
+
+    public DisposeCallback(int kind, Object target) {
         this.kind = kind;
-        this.data = data;
+        this.target = target;
     }
 
     @Override
     public final void dispose() {
-        // Kind 2: the camera's analysis executor shuts down when the camera leaves.
-        ((java.util.concurrent.ExecutorService) this.data).shutdown();
+        ((ExecutorService) this.target).shutdown();
     }
 }

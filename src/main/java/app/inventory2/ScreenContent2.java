@@ -172,7 +172,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                 // A divider always separates the header above from the list, including when the
                 // list is empty.
                 IconButton.divider(null, 0.0f, 0L, composer, 0, 7);
-                List sensors = ((ContainerWithSensors) first).sensors;
+                List sensors = (List) ((ContainerWithSensors) first).sensors;
                 // An empty sensor list shows a single message instead of rows; the two branches
                 // use different group keys so switching between them replaces the content rather
                 // than reusing it.

@@ -1,17 +1,67 @@
 package app.screens;
 
-/** Minimal version kept by the scan branch so it builds; its owner writes the class. */
-public final class NavScreenContent implements n3.g_2 {
-    public final h2.E_2 navController;
-    public final int index;
+import android.os.Bundle;
 
-    public NavScreenContent(h2.E_2 navController, int index) {
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.distributor.detail.DetailViewModel;
+import app.inventory2.Callbacks;
+import app.ui.MainScreenKt;
+
+import functions.Action0;
+
+import h2.E_2;
+import h2.NavBackStackEntry;
+
+import screens.ScreenComposables;
+
+/**
+ * The navigation graph's lambdas over one controller: kinds 0, 1 and 2 are the contents of the
+ * "login", "main" and "part_detail/{partType}/{ipn}" destinations; 3 goes to main once logged in,
+ * 4 logs out to login and 5 goes back.
+ */
+public final class NavScreenContent implements n3.g_2, n3.a_2, Action0 {
+    public final E_2 navController;
+    public final int kind;
+
+    public NavScreenContent(E_2 navController, int kind) {
         this.navController = navController;
-        this.index = index;
+        this.kind = kind;
+    }
+
+    /** The destination's content: (scope, entry, composer, changed). */
+    @Override
+    public final Object f(Object scope, Object entry, Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                MainScreenKt.LoginScreen(new NavScreenContent(this.navController, 3), composer, 0);
+                break;
+            case 1:
+                MainScreenKt.HomeScreen(new OpenPartAction(this.navController), new NavScreenContent(this.navController, 4), composer, 0);
+                break;
+            default:
+                Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+                DetailViewModel viewModel = (DetailViewModel) HiltViewModelKt.hiltViewModel(DetailViewModel.class, composer);
+                ScreenComposables.DetailScreen(arguments.getString("partType"), arguments.getLong("ipn"), new NavScreenContent(this.navController, 5), viewModel, (y0.o_2) composer, 0);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object scope, Object entry, Object composer, Object changed) {
-        return b3.o_2.a;
+    public final Object a() {
+        switch (this.kind) {
+            case 3:
+                // Login leaves the back stack, so back from main closes the app.
+                this.navController.navigate("main", new Callbacks(3));
+                break;
+            case 4:
+                this.navController.navigate("login", new Callbacks(5));
+                break;
+            default:
+                this.navController.popBackStack();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
