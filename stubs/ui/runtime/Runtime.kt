@@ -26,4 +26,5 @@ object Slots {
 
 object Effects {
     @JvmStatic fun launchedEffect(key: Any?, block: Function2<*, *, *>, composer: Any) = Ui.launchedEffect(composer, block, key)
+    @JvmStatic fun launchedEffect(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Any) = Ui.launchedEffect(composer, block, key1, key2)
 }

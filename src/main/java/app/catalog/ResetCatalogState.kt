@@ -15,3 +15,12 @@ internal suspend fun resetCatalogState(
     // Clears the message after the repository call, so a throwing clearError leaves it visible.
     owner.uiStateFlow.update { current -> current.copy(errorMessage = null) }
 }
+
+/** The effect block the search tab launches for [resetCatalogState] while an error is set. */
+class ResetCatalogState(
+    private val stateFlow: MutableState<SearchUiState>,
+    private val repository: PullRefreshState,
+    private val owner: PartSearchViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetCatalogState(stateFlow, repository, owner)
+}

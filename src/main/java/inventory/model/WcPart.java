@@ -18,7 +18,7 @@ public final class WcPart {
     public final long quantity;
     public final long timeCreated;
     public final long timeModified;
-    public final Object distributors;
+    public final List distributors;
     public final Object infoFields;
 
     public WcPart(long ipn, String mpn, String manufacturer, String partType, Lifecycle lifecycle, long quantity, long timeCreated, long timeModified, List distributors, Map infoFields) {

@@ -15,3 +15,12 @@ suspend fun refreshSensorLink(state: V_2<DetailUiState>, pullState: L2_2, vm: De
         vm.updateState { copy(errorMessage = null) }
     }
 }
+
+/** The effect block the detail screen launches for [refreshSensorLink] while an error is set. */
+class RefreshSensorLink(
+    private val state: V_2<DetailUiState>,
+    private val pullState: L2_2,
+    private val vm: DetailViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshSensorLink(state, pullState, vm)
+}

@@ -1,0 +1,37 @@
+package app.catalog;
+
+import A3.N_2;
+
+import y0.V_2;
+
+/** Click on a part type in the filter menu: selects the type, refilters and closes the menu. */
+public final class SelectPartTypeAction implements n3.a_2 {
+    public final PartSearchViewModel viewModel;
+    public final String partType;
+    public final P0.g_2 focusManager;
+    public final V_2 expandedState;
+
+    public SelectPartTypeAction(PartSearchViewModel viewModel, String partType, P0.g_2 focusManager, V_2 expandedState) {
+        this.viewModel = viewModel;
+        this.partType = partType;
+        this.focusManager = focusManager;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object a() {
+        Object value;
+        SearchUiState currentState;
+        N_2 stateFlow = this.viewModel.uiStateFlow;
+        // Mask 2034 keeps every field but the selected type, the type list and the type query: the
+        // field shows the chosen type and the menu lists every type again when reopened.
+        do {
+            value = stateFlow.getValue();
+            currentState = (SearchUiState) value;
+        } while (!stateFlow.i(value, SearchUiState.copy(currentState, this.partType, null, currentState.availablePartTypes, this.partType, null, null, null, false, null, false, false, 2034)));
+        this.viewModel.applyFilters();
+        this.expandedState.setValue(Boolean.FALSE);
+        P0.g_2.a(this.focusManager);
+        return b3.o_2.a;
+    }
+}
