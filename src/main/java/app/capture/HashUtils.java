@@ -43,6 +43,11 @@ public final class HashUtils {
         return mixBoolean(hash, factor, value);
     }
 
+    // PLACEHOLDER, branch detail only (inv and scan call it); drop at merge.
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String appendWithSuffix(StringBuilder builder, String text, char suffix) {
         return builder.append(text).append(suffix).toString();
     }

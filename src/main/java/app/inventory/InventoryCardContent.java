@@ -720,7 +720,7 @@ public final class InventoryCardContent implements ComposableFunction3 {
 
                             SpacerKt.Spacer(SizeKt.width(4), composer);
 
-                            String locationText = wcContainer.locationName + " (" + wcContainer.containerType + ")";
+                            String locationText = wcContainer.location + " (" + wcContainer.containerType + ")";
 
                             TextStyle locationStyle = IconButton.typography(composer).bodySmall;
 

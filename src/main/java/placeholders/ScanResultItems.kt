@@ -1,0 +1,9 @@
+// PLACEHOLDER, branch detail only: a minimal version of another owner's class or member, so
+// that the detail files build and run before that owner's branch is merged. Drop this directory
+// at merge (the owner's own version replaces it).
+// Owner: scan.
+package resultitems
+
+object ResultItems {
+    @JvmStatic fun resultItem(result: Any?, onClick: Any?, composer: Any?, changed: Int) {}
+}
