@@ -59,7 +59,7 @@ interface Y_2 {
     fun a(modifier: Any?, fill: Boolean) = chain(modifier)
 
     companion object {
-        @JvmField val a: Y_2 = Scope
+        @JvmField val a: Y_2 = object : Y_2 {}
     }
 }
 

@@ -34,7 +34,7 @@ interface ColumnScopeDefaults {
     fun fillWidth(modifier: Any?, fill: Boolean) = chain(modifier)
 
     companion object {
-        @JvmField val instance: ColumnScopeDefaults = Scope
+        @JvmField val instance: ColumnScopeDefaults = object : ColumnScopeDefaults {}
     }
 }
 

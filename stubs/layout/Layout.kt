@@ -62,8 +62,10 @@ object MeasurePolicyFactory {
 interface WeightScope {
     fun weight(modifier: Any?, fill: Boolean) = chain(modifier)
 
+    // Each scope interface's instance is its own object: one pointing at compose.widgets.Scope, which
+    // implements these interfaces, reads null when Scope is initialized first.
     companion object {
-        @JvmField val INSTANCE: WeightScope = Scope
+        @JvmField val INSTANCE: WeightScope = object : WeightScope {}
     }
 }
 
@@ -71,7 +73,7 @@ interface RowScopeImpl : WeightScope {
     fun weighted(modifier: Any?, fill: Boolean) = chain(modifier)
 
     companion object {
-        @JvmField val INSTANCE: RowScopeImpl = Scope
+        @JvmField val INSTANCE: RowScopeImpl = object : RowScopeImpl {}
     }
 }
 

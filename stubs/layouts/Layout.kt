@@ -29,7 +29,7 @@ object MeasurePolicies {
 /** RowScopeInstance (weight). */
 interface RowWeights : layout.WeightScope {
     companion object {
-        @JvmField val INSTANCE: RowWeights = Scope
+        @JvmField val INSTANCE: RowWeights = object : RowWeights {}
     }
 }
 
