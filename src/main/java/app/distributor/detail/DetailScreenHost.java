@@ -12,8 +12,8 @@ import base.Unit;
 
 /** Restarts the detail screen composable with the arguments it was first called with. */
 public final class DetailScreenHost implements ComposableFunction2 {
-    public final String partNumber;
-    public final long quantity;
+    public final String partType;
+    public final long ipn;
     public final Action0 onBack;
     public final DetailViewModel viewModel;
     public final int $$changed;
@@ -22,9 +22,9 @@ public final class DetailScreenHost implements ComposableFunction2 {
      * Captures the arguments of the first call so the screen can be restarted with the same
      * values.
      */
-    public DetailScreenHost(String partNumber, long quantity, Action0 onBack, DetailViewModel viewModel, int changed) {
-        this.partNumber = partNumber;
-        this.quantity = quantity;
+    public DetailScreenHost(String partType, long ipn, Action0 onBack, DetailViewModel viewModel, int changed) {
+        this.partType = partType;
+        this.ipn = ipn;
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.$$changed = changed;
@@ -36,7 +36,7 @@ public final class DetailScreenHost implements ComposableFunction2 {
         ((Integer)p2).getClass();
         // Setting bit 1 forces the restarted call to recompose rather than skip.
         int iUpdateChangedFlags = Updater.updateChangedFlags(this.$$changed|1);
-        ScreenComposables.DetailScreen(this.partNumber, this.quantity, this.onBack, this.viewModel, composer, iUpdateChangedFlags);
+        ScreenComposables.DetailScreen(this.partType, this.ipn, this.onBack, this.viewModel, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

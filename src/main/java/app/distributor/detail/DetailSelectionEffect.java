@@ -16,22 +16,22 @@ import kotlin.Unit;
 /** Coroutine block that starts loading the part in the view model's scope. */
 public final class DetailSelectionEffect extends SuspendBlock implements ComposableFunction2 {
     public final DetailViewModel viewModel;
-    public final String partNumber;
-    public final long quantity;
+    public final String partType;
+    public final long ipn;
 
-    public DetailSelectionEffect(DetailViewModel viewModel, String partNumber, long quantity, Continuation continuation) {
+    public DetailSelectionEffect(DetailViewModel viewModel, String partType, long ipn, Continuation continuation) {
         // Arity 2: the block takes a scope and a continuation.
         super(2, continuation);
         this.viewModel = viewModel;
-        this.partNumber = partNumber;
-        this.quantity = quantity;
+        this.partType = partType;
+        this.ipn = ipn;
     }
 
     @Override 
     public Object invoke(Object p1, Object p2) {
         CoroutineScope effect = (CoroutineScope)p1;
         // Each call builds a fresh copy bound to the given continuation, so the captured part and
-        // quantity are reused without shared state.
+        // IPN are reused without shared state.
         DetailSelectionEffect detailSelectionEffect = (DetailSelectionEffect)create((Continuation)p2, effect);
         Unit unit = Unit.INSTANCE;
         detailSelectionEffect.invokeSuspend(unit);
@@ -40,10 +40,10 @@ public final class DetailSelectionEffect extends SuspendBlock implements Composa
 
     @Override
     public Continuation create(Continuation continuation, Object p2) {
-        String str = this.partNumber;
-        long quantity = this.quantity;
+        String str = this.partType;
+        long ipn = this.ipn;
         DetailViewModel detailViewModel = this.viewModel;
-        return new DetailSelectionEffect(detailViewModel, str, quantity, continuation);
+        return new DetailSelectionEffect(detailViewModel, str, ipn, continuation);
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class DetailSelectionEffect extends SuspendBlock implements Composa
         // Rethrows if the resumed value carries a failure.
         FailureCheckKt.throwOnFailure(p1);
         DetailViewModel detailViewModel = this.viewModel;
-        String str = this.partNumber;
+        String str = this.partType;
         // Loading runs in the view model's scope, so it outlives this effect and is cancelled with
         // the view model, not with the screen.
-        CoroutineLaunchers.launch(T_2.i(detailViewModel), null, null, new LoadPartByIpn(detailViewModel, str, this.quantity, null), 3);
+        CoroutineLaunchers.launch(T_2.i(detailViewModel), null, null, new LoadPartByIpn(detailViewModel, str, this.ipn, null), 3);
         return Unit.INSTANCE;
     }
 }

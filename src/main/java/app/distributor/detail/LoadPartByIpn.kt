@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Loads part data by IPN, then the part's location.
  */
-suspend fun DetailViewModel.loadPartByIpn(sensorId: String, ipn: Long) {
+suspend fun DetailViewModel.loadPartByIpn(partType: String, ipn: Long) {
     val repo = repository
 
     updateState { copy(isLoading = true, errorMessage = null) }
 
     try {
         val parts = withContext(Dispatchers.IO) {
-            PartTypeParts(repo, sensorId)()
+            PartTypeParts(repo, partType)()
         }
 
         // A missing IPN ends the load with an error and leaves the previous part and location in
@@ -32,7 +32,7 @@ suspend fun DetailViewModel.loadPartByIpn(sensorId: String, ipn: Long) {
         updateState { copy(part = part) }
 
         val location = withContext(Dispatchers.IO) {
-            PartSensors(repo, sensorId, ipn, part)()
+            PartSensors(repo, partType, ipn, part)()
         }
 
         updateState {
