@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.update
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,14 +62,16 @@ class PartSearchTabTest {
         return activity
     }
 
-    private fun shown(vararg mpns: String) = listOf("RC0603FR-0710KL", "RC0603FR-071KL", "GRM188R71H104KA93D", "T491A106K016AT", "NE555DR", "LM358DR")
-        .filter { Screen.findOrNull(it) != null }.also { assertEquals(mpns.toList(), it) }
+    private val catalog = listOf("RC0603FR-0710KL", "RC0603FR-071KL", "GRM188R71H104KA93D", "T491A106K016AT", "NE555DR", "LM358DR")
+
+    /** The catalog's parts (by MPN) the screen shows. */
+    private fun shown() = catalog.filter { Screen.findOrNull(it) != null }
 
     @Test
     fun opensWithTheWholeCatalog() {
         open()
         Screen.find("Part Search")
-        shown("RC0603FR-0710KL", "RC0603FR-071KL", "GRM188R71H104KA93D", "T491A106K016AT", "NE555DR", "LM358DR")
+        assertEquals(catalog, shown())
     }
 
     @Test
@@ -79,10 +82,10 @@ class PartSearchTabTest {
         Screen.click("CAP")
         assertEquals("CAP", Screen.find("Part Type").value)
         assertEquals(emptyList<Node>(), nodes("Menu"))
-        shown("GRM188R71H104KA93D", "T491A106K016AT")
+        assertEquals(listOf("GRM188R71H104KA93D", "T491A106K016AT"), shown())
         Screen.click("Part Type")
         Screen.click("All part types")
-        shown("RC0603FR-0710KL", "RC0603FR-071KL", "GRM188R71H104KA93D", "T491A106K016AT", "NE555DR", "LM358DR")
+        assertEquals(catalog, shown())
     }
 
     @Test
@@ -90,10 +93,10 @@ class PartSearchTabTest {
         open()
         assertNull(Screen.findOrNull("Clear search"))
         Screen.type("Search", "texas")
-        shown("NE555DR", "LM358DR")
+        assertEquals(listOf("NE555DR", "LM358DR"), shown())
         Screen.click("Clear search")
         assertEquals("", Screen.find("Search").value)
-        shown("RC0603FR-0710KL", "RC0603FR-071KL", "GRM188R71H104KA93D", "T491A106K016AT", "NE555DR", "LM358DR")
+        assertEquals(catalog, shown())
     }
 
     @Test
@@ -102,9 +105,9 @@ class PartSearchTabTest {
         activity.repository.lastSyncAttempt.value = 0L
         Screen.type("Search", "yageo")
         Screen.refresh()
-        assert(activity.repository.lastSyncAttempt.value > 0L)
+        assertTrue(activity.repository.lastSyncAttempt.value > 0L)
         assertEquals(emptyList<Node>(), nodes("ProgressIndicator"))
-        shown("RC0603FR-0710KL", "RC0603FR-071KL")
+        assertEquals(listOf("RC0603FR-0710KL", "RC0603FR-071KL"), shown())
     }
 
     @Test
