@@ -62,6 +62,8 @@ object MeasurePolicyFactory {
 interface WeightScope {
     fun weight(modifier: Any?, fill: Boolean) = chain(modifier)
 
+    // Each scope interface's instance is its own object: one pointing at compose.widgets.Scope, which
+    // implements these interfaces, reads null when Scope is initialized first.
     companion object {
         @JvmField val INSTANCE: WeightScope = object : WeightScope {}
     }

@@ -1,13 +1,8 @@
 package n3;
 
-/**
- * Stands in for kotlin.jvm.functions.Function0 under its R8 name (a = invoke); an implementation
- * defines one of the two.
- */
+/** Stands in for kotlin.jvm.functions.Function0 under its R8 name (a = invoke). */
 public interface a_2 extends kotlin.jvm.functions.Function0 {
-    default Object a() {
-        return invoke();
-    }
+    Object a();
 
     @Override
     default Object invoke() {

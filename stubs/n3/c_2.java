@@ -1,13 +1,8 @@
 package n3;
 
-/**
- * Stands in for kotlin.jvm.functions.Function1 under its R8 name (j = invoke); an implementation
- * defines one of the two.
- */
+/** Stands in for kotlin.jvm.functions.Function1 under its R8 name (j = invoke). */
 public interface c_2 extends kotlin.jvm.functions.Function1 {
-    default Object j(Object value) {
-        return invoke(value);
-    }
+    Object j(Object value);
 
     @Override
     default Object invoke(Object value) {

@@ -1,20 +1,40 @@
 package parts;
 
+import app.distributor.detail.ComposableSingletons;
+
 import functions.Action0;
+import functions.ComposableFunction2;
 
-/** Part Detail's top bar pieces (kind 2): the back button. */
-public final class PartDetailContent implements kotlin.jvm.functions.Function2 {
-    public final int kind;
-    public final Object payload;
+import inventory.model.DistributorListing;
 
-    public PartDetailContent(int kind, Object payload) {
-        this.kind = kind;
-        this.payload = payload;
+import material.Text;
+
+import runtime.GroupComposer;
+
+import base.Unit;
+
+/** Two small detail bodies: 1 a distributor chip's label, any other the top bar's back button. */
+public final class PartDetailContent implements ComposableFunction2 {
+    public final int switching;
+    public final Object argument;
+
+    /** The argument must match switching: 1 a DistributorListing, any other the back action. */
+    public PartDetailContent(int i, Object obj) {
+        this.switching = i;
+        this.argument = obj;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        u0.W0_2.g((Action0) this.payload, null, false, null, null, G0.h_2.b(-1633005468, new app.inventory2.TextContent("Back", 2), composer), composer, 0, 30);
-        return b3.o_2.a;
+    public Object invoke(Object p1, Object p2) {
+        GroupComposer composer = (GroupComposer)p1;
+        // Low two bits equal to 2 mean nothing changed; only then may drawing be skipped.
+        if ((((Number)p2).intValue()&3)==2&&composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else if (this.switching==1) {
+            Text.text(((DistributorListing)this.argument).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            u0.W0_2.g((Action0)this.argument, null, false, null, null, ComposableSingletons.lambdaBackIcon, composer, 196608, 30);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,15 @@
 package app.selector;
 
-/** Minimal version kept by the scan branch so it builds; its owner writes the class. */
-public abstract class DistributorSelector {
-    public static void distributorList(java.util.List distributors, int selectedIndex, n3.c_2 onSelect, Object composer, int changed) {
+import java.util.List;
+
+import screens.ScreenComposables;
+
+/** The distributor card under the name the detail list's item calls. */
+public final class DistributorSelector {
+    private DistributorSelector() {
+    }
+
+    public static void distributorList(List distributors, int selectedIndex, n3.c_2 onSelect, Object composer, int changed) {
+        ScreenComposables.DistributorList(distributors, selectedIndex, (functions.Consumer1) onSelect, composer, changed);
     }
 }
