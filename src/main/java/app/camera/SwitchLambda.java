@@ -28,7 +28,7 @@ import y0.E_2;
  * type selects which body runs, and data must have the type that body casts it to, or
  * ClassCastException is thrown.
  */
-public final class SwitchLambda implements n3.c_2 {
+public final class SwitchLambda implements functions.Consumer1 {
     public final int type;
     public final Object data;
 

@@ -1,6 +1,6 @@
 package app.common
 
-import app.inventory2.ScreenLabels
+import app.screens.PartIdentifier.SensorDialog
 import app.status.flow.SyncStatusCard
 import app.status.flow.ThemeSettingsContent
 import app.status.flow.TokenCardContent
@@ -29,22 +29,10 @@ object PartIdentifier {
     @JvmStatic
     fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")
 
-    /**
-     * A sensor: its serial, type and quantity, the part it holds (a click opens it through
-     * [onOpenPart] with its part type and IPN), and the buttons that assign a part and reset it.
-     */
+    /** A sensor row: the inventory's sensor card (app.screens.PartIdentifier.SensorDialog) under this name. */
     @JvmStatic
-    fun sensorRow(sensor: WcSensor, onAssign: Any, onReset: Any, onOpenPart: Any, composer: Any, changed: Int) = row(composer) {
-        text(sensor.serial, composer)
-        text("${sensor.sensorType} · ${sensor.quantity}", composer)
-        if (sensor.partType.isNotEmpty()) {
-            @Suppress("UNCHECKED_CAST")
-            val open = { (onOpenPart as Function2<Any?, Any?, Any?>).invoke(sensor.partType, sensor.partIpn) }
-            W0_2.k(open, null, true, null, null, null, null, null, null, label("${sensor.partType} ${sensor.partIpn}"), composer, 0, 508)
-        }
-        W0_2.i(onAssign, null, true, null, null, null, null, null, null, ScreenLabels.resetSensorLabel, composer, 0, 508)
-        W0_2.i(onReset, null, true, null, null, null, null, null, null, ScreenLabels.confirmButton, composer, 0, 508)
-    }
+    fun sensorRow(sensor: WcSensor, onAssign: Any, onReset: Any, onOpenPart: Any, composer: Any, changed: Int) =
+        SensorDialog(sensor, onAssign as Function0<*>, onReset as Function0<*>, onOpenPart as Function2<*, *, *>, composer, changed)
 
     /** The token card: valid or expired, with [status] as its remaining text. */
     @JvmStatic

@@ -37,6 +37,9 @@ public final class ActionRunner implements Action0 {
                 ((V_2) this.$item).setValue(Boolean.FALSE);
                 return b3.o_2.a;
             default:
+                // Logging out forgets the saved session, so the login screen does not restore it.
+                app.cache.CacheContext repository = ((app.status.flow.SettingsViewModel) this.$callback).repository;
+                new java.io.File(app.cache.CacheContext.Companion.cacheFilePath(repository)).delete();
                 ((n3.a_2) this.$item).a();
                 return b3.o_2.a;
         }

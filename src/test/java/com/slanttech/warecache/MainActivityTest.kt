@@ -61,7 +61,7 @@ class MainActivityTest {
         start()
         login()
         Screen.click("Shelf A")
-        Screen.click("RES 1001")
+        Screen.click("RES")
         Screen.find("RC0603FR-0710KL")
         assertNull(Screen.findOrNull("Settings"))
         Screen.back()
