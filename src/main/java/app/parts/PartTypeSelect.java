@@ -1,5 +1,9 @@
 package app.parts;
 
+import A3.N_2;
+
+import app.catalog.PartSearchViewModel;
+import app.catalog.SearchUiState;
 import app.connect.LoginViewModel;
 
 import core.Unit;
@@ -10,10 +14,18 @@ import functions.Consumer1;
 
 import keyboard.KeyboardActionScope;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import y0.V_2;
+
 /**
- * Keyboard action of the login form's last field (kind 4): closes the keyboard, then logs in.
+ * Text-field callbacks, one class under several names; kind picks the branch: 3 is the assign
+ * search's IME action (closes the keyboard, then searches), 4 the login form's last field (closes
+ * the keyboard, then logs in), 5 a text change of the part type field (narrows the menu's types
+ * and opens the menu).
  */
-public final class PartTypeSelect implements Consumer1 {
+public class PartTypeSelect implements Consumer1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -26,10 +38,38 @@ public final class PartTypeSelect implements Consumer1 {
 
     @Override
     public final Object invoke(Object arg) {
-        KeyboardActionScope $this$KeyboardActions = (KeyboardActionScope) arg;
-        checks.Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
-        FocusManager.clearFocus$default((FocusManager) this.first);
-        ((LoginViewModel) this.second).login();
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 3:
+                o3.j_2.f((KeyboardActionScope) arg, "$this$KeyboardActions");
+                P0.g_2.a((P0.g_2) this.first);
+                ((n3.a_2) this.second).a();
+                return Unit.INSTANCE;
+            case 4:
+                checks.Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
+                FocusManager.clearFocus$default((FocusManager) this.first);
+                ((LoginViewModel) this.second).login();
+                return Unit.INSTANCE;
+            default:
+                String query = (String) arg;
+                o3.j_2.f(query, "it");
+                N_2 stateFlow = ((PartSearchViewModel) this.first).uiStateFlow;
+                Object value;
+                SearchUiState currentState;
+                List filtered;
+                do {
+                    value = stateFlow.getValue();
+                    currentState = (SearchUiState) value;
+                    // A blank query lists every type; otherwise the type must contain it, ignoring case.
+                    filtered = new ArrayList();
+                    for (Object partType : currentState.availablePartTypes) {
+                        if (w3.l_2.B(query) || w3.l_2.u((String) partType, query, true)) {
+                            filtered.add(partType);
+                        }
+                    }
+                    // Mask 2035 keeps every field but the type list and the type query.
+                } while (!stateFlow.i(value, SearchUiState.copy(currentState, null, null, filtered, query, null, null, null, false, null, false, false, 2035)));
+                ((V_2) this.second).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
     }
 }
