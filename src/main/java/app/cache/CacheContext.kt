@@ -7,8 +7,10 @@ import inventory.model.ServerConfig
 import inventory.model.WcContainer
 import inventory.model.WcPart
 import inventory.model.WcSensor
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -56,9 +58,14 @@ class CacheContext(val wcNative: WcNative, private val appContext: Context) {
 
     suspend fun syncFromServer(): Boolean = InitCacheJob(this).execute()
 
-    suspend fun initCache(): Boolean = InitCacheJob(this).execute()
+    /**
+     * The inventory's refresh: a sync like [refresh]. (InitCacheJob, the first load, frees the
+     * cache when it fails, which would leave an offline session without its cache.)
+     */
+    suspend fun initCache(): Boolean = refresh()
 
-    suspend fun refresh(): Boolean = SyncJob(this).execute()
+    /** Callers run this on their own dispatcher, so the network goes to the IO threads here. */
+    suspend fun refresh(): Boolean = withContext(Dispatchers.IO) { SyncJob(this@CacheContext).execute() }
 
     suspend fun updateLocal() = UpdateLocalJob(this).execute()
 

@@ -37,8 +37,15 @@ public final class ActionRunner implements Action0 {
                 ((V_2) this.$item).setValue(Boolean.FALSE);
                 return b3.o_2.a;
             default:
-                // Logging out forgets the saved session, so the login screen does not restore it.
+                // Logging out closes the cache (CacheDump) and forgets the saved session, so
+                // neither the login screen nor the next start restores it.
                 app.cache.CacheContext repository = ((app.status.flow.SettingsViewModel) this.$callback).repository;
+                app.cache.CacheDump dump = new app.cache.CacheDump(repository);
+                try {
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, completion) -> dump.invoke((kotlin.coroutines.Continuation) completion));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
                 new java.io.File(app.cache.CacheContext.Companion.cacheFilePath(repository)).delete();
                 ((n3.a_2) this.$item).a();
                 return b3.o_2.a;

@@ -98,7 +98,7 @@ public abstract class ScanComposables {
             composer.p(false);
         } else if (((Boolean) hasPermission.getValue()).booleanValue()) {
             composer.Q(-466011127);
-            CameraScanner(viewModel, (n3.c_2) onScanned, composer);
+            CameraScanner(viewModel.barcodeAnalyzer, (n3.c_2) onScanned, composer);
             composer.p(false);
         } else {
             composer.Q(-466009021);
@@ -148,9 +148,10 @@ public abstract class ScanComposables {
 
     /**
      * The camera: its preview, and a card ("Use") for each code it has seen, newest first; a click
-     * picks that code (onScanned gets its text). The camera stops when this leaves.
+     * picks that code (onScanned gets its text). The camera stops when this leaves. The assign
+     * sheet's scanner is this one too.
      */
-    private static void CameraScanner(ScanViewModel viewModel, n3.c_2 onScanned, y0.o_2 composer) {
+    public static void CameraScanner(Object barcodeAnalyzer, n3.c_2 onScanned, y0.o_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.Q(-1893410277);
         P_2 empty = l_2.a;
@@ -174,7 +175,7 @@ public abstract class ScanComposables {
         Object session = composer.G();
         if (session == empty) {
             session = new ScanSession(context, (LifecycleOwner) context, (PreviewView) previewView,
-                    new MultiCallback(viewModel.barcodeAnalyzer, 1, barcodes), (ExecutorService) executor);
+                    new MultiCallback(barcodeAnalyzer, 1, barcodes), (ExecutorService) executor);
             composer.a0(session);
         }
         Object pick = remember(composer, onScanned, new SwitchLambda(0, new CameraViewModel(onScanned)));

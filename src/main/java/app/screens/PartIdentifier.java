@@ -24,6 +24,7 @@ import app.inventory2.ScreenLabels;
 import app.inventory2.SecondaryUrlFetch;
 import app.inventory2.StateSetter;
 import app.inventory2.TextContent;
+import app.scan.ScanComposables;
 import app.ui.ContentLambda;
 
 import inventory.model.ContainerWithSensors;
@@ -130,7 +131,7 @@ public final class PartIdentifier {
 
     /**
      * The assign sheet: a bottom sheet over PartAssignSheet, which keeps the scanner flag and the
-     * browse menu's expanded state here.
+     * browse menu's expanded state here; the scanner while its flag is up.
      */
     public static final void InventoryForm(InventoryUiState state, PartPicker picker, Function0 onDismiss, Function1 onModeChange, Function1 onQueryChange, Function0 onSearch, Function1 onBrowseTypeSelect, Function1 onPartSelect, Function1 onQuantityChange, Function1 onBarcodeScanned, Function0 onAssign, Object composerObject, int changed, int i) {
         y0.o_2 composer = (y0.o_2) composerObject;
@@ -159,6 +160,28 @@ public final class PartIdentifier {
             composer.a0(browseExpanded);
         }
         MaterialWidgets.modalBottomSheet(onDismiss, null, G0.h_2.b(1441658394, new PartAssignSheet(state, (n3.c_2) onQuantityChange, (n3.a_2) onAssign, (n3.c_2) onModeChange, focusManager, (n3.a_2) onSearch, (n3.c_2) onQueryChange, (V_2) scanning, (n3.c_2) onPartSelect, (V_2) browseExpanded, (n3.c_2) onBrowseTypeSelect), composer), composer);
+        // While the scanner flag is up, the camera shows over the sheet: the code picked lowers the
+        // flag and goes to onBarcodeScanned, which searches for it.
+        V_2 scanningState = (V_2) scanning;
+        composer.Q(-1812409868);
+        if (((Boolean) scanningState.getValue()).booleanValue()) {
+            Object barcodeAnalyzer = ((InventoryViewModel) HiltViewModelKt.hiltViewModel(InventoryViewModel.class, composer)).barcodeAnalyzer;
+            Object onScanned = composer.G();
+            if (composer.f(onBarcodeScanned) || onScanned == empty) {
+                onScanned = (n3.c_2) code -> {
+                    scanningState.setValue(Boolean.FALSE);
+                    return onBarcodeScanned.invoke(code);
+                };
+                composer.a0(onScanned);
+            }
+            n3.c_2 onCode = (n3.c_2) onScanned;
+            MaterialWidgets.alertDialog(new StateSetter(scanningState, 1), null, null, null,
+                    G0.h_2.b(-1812405210, (n3.e_2) (c, changedFlags) -> {
+                        ScanComposables.CameraScanner(barcodeAnalyzer, onCode, (y0.o_2) c);
+                        return b3.o_2.a;
+                    }, composer), composer);
+        }
+        composer.p(false);
         y0.j0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new FormContent(state, picker, onDismiss, onModeChange, onQueryChange, onSearch, onBrowseTypeSelect, onPartSelect, onQuantityChange, onBarcodeScanned, onAssign, changed, i);

@@ -12,12 +12,15 @@ import app.inventory2.ActionRunner
 import app.inventory2.ScreenContent2
 import app.status.flow.SettingsUiState
 import app.status.flow.SettingsViewModel
+import app.status.flow.copy
 import compose.standin.Ui
 import functions.Action0
 import G0.h_2
 import h2.E_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import material.MaterialWidgets
 import runtime.GroupComposer
 import u0.L2_2
@@ -70,18 +73,27 @@ fun HomeScreen(onOpenPart: Any, onLogout: Any, composer: Any, changed: Int) {
 
 /**
  * The Settings tab: token status, sync information, the theme and logout (ScreenContent2's
- * settings case); pulling down syncs the cache.
+ * settings case); pulling down syncs the cache, and a failed sync shows in the snackbar.
  */
 fun SettingsScreen(onLogout: Any?, composer: Any, changed: Int) {
     val viewModel = hiltViewModel(SettingsViewModel::class.java, composer)
     @Suppress("UNCHECKED_CAST")
     val uiState = Ui.collectAsState(composer, viewModel.uiStateFlow as StateFlow<SettingsUiState>)
-    val pullState = Ui.remember(composer) { L2_2() }
+    val snackbarHostState = Ui.remember(composer) { L2_2() }
+    // A failed sync shows in the body's snackbar, then the state lets the message go.
+    val showError: suspend CoroutineScope.() -> Unit = {
+        uiState.value.errorMessage?.let { message ->
+            snackbarHostState.b(message)
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.uiStateFlow as MutableStateFlow<SettingsUiState>).update { it.copy(errorMessage = null) }
+        }
+    }
+    Ui.launchedEffect(composer, showError as Function2<*, *, *>, uiState.value.errorMessage)
     MaterialWidgets.pullToRefreshBox(
         uiState.value.isRefreshing,
         ActionRunner(viewModel, 4),
         null,
-        h_2.b(-1896321566, ScreenContent2(viewModel, onLogout, pullState, uiState, 2), composer),
+        h_2.b(-1896321566, ScreenContent2(viewModel, onLogout, snackbarHostState, uiState, 2), composer),
         composer,
     )
 }

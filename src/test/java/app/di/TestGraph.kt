@@ -1,11 +1,19 @@
 package app.di
 
+import app.cache.CacheContext
+import app.cache.SensorRegisterJob
 import app.connect.LoginViewModel
 import app.connect.copy
+import com.slanttech.warecache.MainActivity
+import com.slanttech.warecache.data.WcNative
+import compose.standin.Screen
 import di.module.AppContextModule
+import inventory.model.ServerConfig
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.update
 import keystore.AndroidKeyStoreProvider
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import warehouse.server.InventoryServer
@@ -32,6 +40,27 @@ class TestGraph {
         login.login()
         waitFor { login.uiState.value.isLoggedIn }
         return component
+    }
+
+    /** The app from its activity, as a user starts it. */
+    fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    /** Fills in the login screen for the stand-in server (plain HTTP) and presses Login. */
+    fun logIn(password: String = "parts123") {
+        Screen.type("Server URL", "127.0.0.1")
+        Screen.type("Port", "${server.port}")
+        Screen.toggle("Use HTTPS")
+        Screen.type("Username", "warehouse")
+        Screen.type("Password", password)
+        Screen.click("Login")
+    }
+
+    /** Another device assigns a part to a sensor through the server. */
+    fun assignElsewhere(serial: String, partType: String, ipn: Long, quantity: Long) = runBlocking {
+        val other = CacheContext(WcNative(), RuntimeEnvironment.getApplication())
+        other.createCache(ServerConfig(false, "127.0.0.1", server.port, "v1"))
+        other.login("warehouse", "parts123")
+        SensorRegisterJob(other, serial, partType, ipn, quantity).execute()
     }
 
     fun stop() = server.stop()

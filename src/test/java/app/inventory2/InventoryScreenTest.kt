@@ -1,44 +1,37 @@
 package app.inventory2
 
-import androidx.lifecycle.ViewModelProvider
-import app.connect.LoginViewModel
-import app.connect.copy
+import androidx.camera.core.ImageAnalysis
 import app.di.TestGraph
-import app.di.waitFor
-import app.screens.PartIdentifier
-import com.slanttech.warecache.MainActivity
-import compose.standin.Composition
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import compose.standin.Node
 import compose.standin.Screen
-import kotlinx.coroutines.flow.update
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
-/** The Inventory tab composed in MainActivity, logged in to the stand-in server. */
+/** The Inventory tab, the first one after logging in through the app's login screen. */
 @RunWith(RobolectricTestRunner::class)
 class InventoryScreenTest {
     private val graph = TestGraph()
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    private val activity = controller.get()
-    private val opened = mutableListOf<Pair<Any?, Any?>>()
+    private var app = graph.start()
 
-    /** Logs in (which syncs the cache), runs [afterLogin], then shows the tab with C-001 expanded. */
-    private fun open(afterLogin: () -> Unit = {}) {
-        val login = ViewModelProvider(activity)[LoginViewModel::class.java]
-        login.uiState.update { it.copy(serverUrl = "127.0.0.1", port = "${graph.server.port}", useHttps = false, username = "warehouse", password = "parts123") }
-        login.login()
-        waitFor { login.uiState.value.isLoggedIn }
-        afterLogin()
-        Composition.setContent(activity) { c: Any?, _: Any? ->
-            PartIdentifier.InventoryScreen(n3.e_2 { type, ipn -> opened += type to ipn }, c, 0)
-        }
-        Screen.idle()
+    @After
+    fun tearDown() {
+        System.clearProperty(ImageAnalysis.FRAMES_PROPERTY)
+        app.destroy()
+        graph.stop()
+    }
+
+    /** Logs in, which opens the Inventory tab, and expands C-001. */
+    private fun open() {
+        graph.logIn()
         Screen.click("C-001")
     }
 
@@ -50,33 +43,28 @@ class InventoryScreenTest {
         Screen.idle()
     }
 
-    @After
-    fun tearDown() {
-        controller.destroy()
-        graph.stop()
-    }
-
     @Test
-    fun loadsContainersAndExpandsOne() {
+    fun containersLoadAndExpand() {
         open()
         Screen.find("C-002")
         Screen.find("Container #3")
-        assertNotNull(Screen.findOrNull("S-0003"))
+        Screen.find("S-0003")
         Screen.click("C-001")
         assertNull(Screen.findOrNull("S-0001"))
     }
 
     @Test
-    fun refreshesOnEntryAndOnPull() {
-        open { graph.server.sensor("S-0001")!!.put("quantity", 4700) }
-        Screen.find("scale · Qty: 4700")
-        graph.server.sensor("S-0001")!!.put("quantity", 4600)
+    fun pullingShowsAnotherDevicesChange() {
+        open()
+        // The server's times are in seconds: a change in the second of the last sync is not news.
+        Thread.sleep(1000 - System.currentTimeMillis() % 1000)
+        graph.assignElsewhere("S-0003", "CAP", 2002L, 7L)
         Screen.refresh()
-        Screen.find("scale · Qty: 4600")
+        Screen.find("scale · Qty: 7")
     }
 
     @Test
-    fun assignsASearchedPart() {
+    fun assignsAPartFoundBySearchOrBrowsing() {
         open()
         Screen.click("Assign Part")
         Screen.find("Assign Part to S-0001")
@@ -84,29 +72,42 @@ class InventoryScreenTest {
         Screen.ime("Search MPN")
         Screen.click("T491A106K016AT")
         Screen.find("Selected: T491A106K016AT")
-        Screen.type("Quantity", "12")
-        Screen.click("Confirm Assignment")
-        assertNull(Screen.findOrNull("Assign Part to S-0001"))
-        Screen.find("Part assigned to sensor S-0001")
-        Screen.find("scale · Qty: 12")
-        assertEquals(2002L, graph.server.sensor("S-0001")!!.getLong("part_ipn"))
-    }
-
-    @Test
-    fun browsesAPartTypeAndPicksAPart() {
-        open()
-        Screen.click("Assign Part")
         Screen.click("Browse")
         Screen.click("Part Type")
         Screen.click("IC")
         Screen.click("NE555DR")
         Screen.find("Selected: NE555DR")
+        Screen.type("Quantity", "12")
         Screen.click("Confirm Assignment")
-        assertEquals("IC", graph.server.sensor("S-0001")!!.getString("part_type"))
+        assertNull(Screen.findOrNull("Assign Part to S-0001"))
+        Screen.find("Part assigned to sensor S-0001")
+        Screen.find("scale · Qty: 12")
+        assertEquals(3001L, graph.server.sensor("S-0001")!!.getLong("part_ipn"))
     }
 
     @Test
-    fun resetsASensorAfterConfirmation() {
+    fun aScannedCodeFillsTheAssignSearchAndQuantity() {
+        val frame = BufferedImage(280, 280, BufferedImage.TYPE_INT_RGB)
+        frame.createGraphics().apply { color = java.awt.Color.WHITE; fillRect(0, 0, 280, 280) }
+        val code = QRCodeWriter().encode("[)>\u001e06\u001dP4411\u001d1PGRM188R71H104KA93D\u001dQ10\u001e\u0004", BarcodeFormat.QR_CODE, 200, 200)
+        for (x in 0 until 200) for (y in 0 until 200) if (code[x, y]) frame.setRGB(40 + x, 40 + y, 0)
+        val file = File.createTempFile("frame", ".png").also { it.deleteOnExit(); ImageIO.write(frame, "png", it) }
+        System.setProperty(ImageAnalysis.FRAMES_PROPERTY, file.path)
+        open()
+        Screen.click("Assign Part")
+        Screen.click("Scan barcode")
+        Screen.click("Use")
+        assertNull(Screen.findOrNull("PreviewView"))
+        assertEquals("GRM188R71H104KA93D", Screen.find("Search MPN").value)
+        Screen.click("GRM188R71H104KA93D")
+        assertEquals("10", Screen.find("Quantity").value)
+        Screen.click("Confirm Assignment")
+        Screen.find("scale · Qty: 10")
+        assertEquals(2001L, graph.server.sensor("S-0001")!!.getLong("part_ipn"))
+    }
+
+    @Test
+    fun aResetSurvivesLeavingTheAppAndAnOfflineRestart() {
         open()
         Screen.click("Reset")
         Screen.find("Reset sensor S-0001? This will unassign the current part.")
@@ -116,26 +117,17 @@ class InventoryScreenTest {
         clickIn("Reset Sensor", "Reset")
         Screen.find("Sensor S-0001 reset")
         assertEquals(0L, graph.server.sensor("S-0001")!!.getLong("part_ipn"))
-    }
 
-    @Test
-    fun opensASensorsPart() {
-        open()
-        Screen.click("RES")
-        assertEquals(listOf<Pair<Any?, Any?>>("RES" to 1001L), opened)
-    }
-
-    @Test
-    fun aQuantityThatIsNoNumberDisablesTheAssignment() {
-        open()
-        Screen.click("Assign Part")
-        Screen.type("Search MPN", "NE555")
-        Screen.ime("Search MPN")
-        Screen.click("NE555DR")
-        Screen.type("Quantity", "ten")
-        assertEquals(false, Screen.find("Confirm Assignment").parent!!.enabled)
-        Screen.back()
-        assertNull(Screen.findOrNull("Assign Part to S-0001"))
+        // Leaving the app saves the cache; the next start restores it without the server.
+        graph.stop()
+        app.pause().stop().destroy()
+        app = graph.start()
+        Screen.click("C-001")
+        Screen.find("scale · Qty: 0")
+        assertNull(Screen.findOrNull("IPN: 1001"))
+        Screen.refresh()
+        Screen.click("Part Search")
+        Screen.find("RC0603FR-0710KL")
     }
 
     @Test

@@ -73,10 +73,8 @@ class RefreshStatusJob(
             state.update { it.copy(isRefreshing = true) }
         }
         try {
-            val synced = withContext(Dispatchers.IO) { viewModel.repository.refresh() }
-            state.update {
-                it.copy(isRefreshing = false, errorMessage = null, successMessage = if (synced) "Cache synced" else it.successMessage)
-            }
+            viewModel.repository.refresh()
+            state.update { it.copy(isRefreshing = false, errorMessage = null) }
         } catch (e: Exception) {
             state.update { it.copy(isRefreshing = false, errorMessage = "Sync failed: ${e.message}") }
         }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.cache.CacheContext;
+import app.cache.CacheDump;
 import app.di.ActivityInitializer;
 import app.di.ActivitySubcomponent;
 import app.di.ApplicationComponent;
@@ -18,6 +19,11 @@ import app.theme.ThemeSettings;
 import compose.standin.Composition;
 
 import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The app's one activity. Its bindings are injected once the context is available, and its view
@@ -62,5 +68,22 @@ public final class MainActivity extends ComponentActivity {
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Composition.setContent(this, new G0.c_2(-1052493165, new ThemedContentLambda(this, 1), true));
+    }
+
+    /**
+     * Leaving the app (not a configuration change) dumps the cache to its file and frees it; the
+     * next start restores the session from that file.
+     */
+    @Override
+    protected final void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            CacheDump dump = new CacheDump(this.repository);
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> dump.invoke((Continuation) completion));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 }
