@@ -29,7 +29,7 @@ internal suspend fun searchParts(owner: ScanViewModel, state: ScanUiState) {
             )
         }
     } catch (e: Exception) {
-        // Failure keeps the earlier results and hasSearched, and only ends the spinner.
+        // Failure keeps the earlier results and showResults, and only ends the spinner.
         stateFlow.update {
             it.copy(
                 isSearching = false,

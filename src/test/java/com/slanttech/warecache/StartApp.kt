@@ -6,14 +6,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import warehouse.server.InventoryServer
 import java.io.File
 
 /**
  * README's start command (not part of the test run): the app under Robolectric against the
  * stand-in server, its screen printed first and after each step of the file named by -Dsteps.
- * A step is `type LABEL = TEXT`, `click TEXT`, `toggle LABEL`, `back`, `wait MILLIS` or
- * `wait TEXT` (until TEXT shows); `${port}` is the server's port, `#` starts a comment.
+ * A step is `type LABEL = TEXT`, `click TEXT`, `toggle LABEL`, `back`, `grant PERMISSION`,
+ * `wait MILLIS` or `wait TEXT` (until TEXT shows); `${port}` is the server's port, `#` starts a comment.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -35,6 +37,7 @@ class StartApp {
                 "click" -> Screen.click(rest)
                 "toggle" -> Screen.toggle(rest)
                 "back" -> Screen.back()
+                "grant" -> shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(rest)
                 "wait" -> rest.toLongOrNull()?.let { Thread.sleep(it) } ?: Screen.find(rest)
                 else -> error("Unknown step: $line")
             }
