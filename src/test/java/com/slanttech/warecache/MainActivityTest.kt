@@ -53,7 +53,13 @@ class MainActivityTest {
         Screen.type("Password", "parts123")
         Screen.ime("Password")
         Screen.find("Invalid port number")
-        Screen.find("Server URL")
+        Screen.type("Port", "${graph.server.port}")
+        // Each blank field is refused before any server call, the password's check last.
+        for ((field, message) in listOf("Password" to "Password is required", "Username" to "Username is required", "Server URL" to "Server URL is required")) {
+            Screen.type(field, "")
+            Screen.ime("Password")
+            Screen.find(message)
+        }
     }
 
     @Test
