@@ -161,14 +161,14 @@ class Y_2(vararg colors: Any?) : material.ColorScheme(LongArray(36) { (colors[it
     @JvmField val w = error
 }
 
-/** ColorSchemeKt: a = LocalColorScheme, c = darkColorScheme (36 colors, 2 masks), f = lightColorScheme without the error colors (32 colors, 2 masks). */
+/** ColorSchemeKt: a = LocalColorScheme, c = darkColorScheme (36 colors, 2 masks), f = lightColorScheme (36 colors, 2 masks; its error colors defaulted). */
 object a0_2 {
     private val ERROR = arrayOf<Any?>(0xFFB3261EL shl 32, 0xFFFFFFFFL shl 32, 0xFFF9DEDCL shl 32, 0xFF410E0BL shl 32)
     @JvmField val light = Y_2(*Array<Any?>(36) { 0L })
     @JvmField val a = y0.N0_2 { light }
 
     @JvmStatic fun c(vararg a: Any?) = Y_2(*a.copyOf(36))
-    @JvmStatic fun f(vararg a: Any?) = Y_2(*a.copyOfRange(0, 22), *ERROR, *a.copyOfRange(22, 32))
+    @JvmStatic fun f(vararg a: Any?) = Y_2(*a.copyOfRange(0, 22), *ERROR, *a.copyOfRange(26, 36))
 }
 
 /** A dynamic tonal palette: plain values for every tone. */

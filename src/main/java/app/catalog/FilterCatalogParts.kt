@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun filterCatalogParts(uiJob: Job?, forceRefresh: Boolean, owner: PartSearchViewModel) {
     val uiStateFlow = owner.uiStateFlow
@@ -36,10 +37,13 @@ internal suspend fun filterCatalogParts(uiJob: Job?, forceRefresh: Boolean, owne
         }
         // Runs after allParts is stored so filters see the refreshed data.
         owner.applyFilters()
-    } catch (_: Exception) {
-        // Ignore background refresh failures.
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // A forced refresh reports its failure; a background one is ignored.
+        if (forceRefresh) uiStateFlow.update { it.copy(errorMessage = "Refresh failed: ${e.message}") }
     } finally {
-        // Always clears isRefreshing, even when the refresh fails silently.
+        // Always clears isRefreshing, even when the refresh fails.
         uiStateFlow.update { it.copy(isRefreshing = false) }
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun resetCatalogState(
     val errorMessage = stateFlow.value.errorMessage ?: return
     repository.clearError(errorMessage)
     // Clears the message after the repository call, so a throwing clearError leaves it visible.
-    owner.uiStateFlow.update { current -> current.copy(errorMessage = null) }
+    owner.uiStateFlow.update { current -> if (current.errorMessage == errorMessage) current.copy(errorMessage = null) else current }
 }
 
 /** The effect block the search tab launches for [resetCatalogState] while an error is set. */

@@ -11,5 +11,5 @@ suspend fun headerRefresh(
 {
     val message = uiState.value.errorMessage ?: return
     dHeaderUpdate.b(message)
-    viewModel.uiState.update { it.copy(errorMessage = null) }
+    viewModel.uiState.update { if (it.errorMessage == message) it.copy(errorMessage = null) else it }
 }

@@ -15,7 +15,7 @@ suspend fun primaryUrlFetch(
     val message = uiState.value.errorMessage ?: return
     pullRefreshState.b(message)
     // Clearing the message after showing it keeps the same error from being shown twice.
-    viewModel.uiState.update { it.copy(errorMessage = null) }
+    viewModel.uiState.update { if (it.errorMessage == message) it.copy(errorMessage = null) else it }
 }
 
 /** The LaunchedEffect block the Java side runs for [primaryUrlFetch]. */

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /**
  * Sets isRefreshing only when showSpinner is true, yet always clears it on success or failure.
@@ -33,6 +34,8 @@ suspend fun refreshCoroutine(
             isRefreshing = false,
         ) }
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         uiState.update {
             it.copy(

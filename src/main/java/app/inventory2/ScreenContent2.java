@@ -583,10 +583,9 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     State settingsState = (MutableState) fourth;
                     boolean tokenExpired = ((SettingsUiState) settingsState.getValue()).isTokenExpired;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) first;
-                    // The status colour comes from the collected settings state while the label is
-                    // read straight from the view model's flow; both read isTokenExpired but at
-                    // different moments, so they can briefly differ.
-                    PartIdentifier.statusRow(tokenExpired, ((SettingsUiState) settingsViewModel.uiStateFlow.getValue()).isTokenExpired ? "Expired" : "Active", ((SettingsUiState) settingsState.getValue()).isRefreshing, composer, 0);
+                    // The status colour and the label both come from the collected settings state,
+                    // so they always agree.
+                    PartIdentifier.statusRow(tokenExpired, tokenExpired ? "Expired" : "Active", ((SettingsUiState) settingsState.getValue()).isRefreshing, composer, 0);
                     PartIdentifier.infoSection(((SettingsUiState) settingsState.getValue()).lastCheckedTime, ((SettingsUiState) settingsState.getValue()).lastUpdatedTime, ((SettingsUiState) settingsState.getValue()).syncNeeded, ((SettingsUiState) settingsState.getValue()).cacheStatus, ((SettingsUiState) settingsState.getValue()).isRefreshing, composer, 0);
                     PartTypeKey partTypeKey = ((SettingsUiState) settingsState.getValue()).themeMode;
                     composer.startReplaceableGroup(-1411912075);
@@ -614,11 +613,11 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     Action0 action = (Action0) actionRemembered;
                     composer.endGroup(false);
                     PartIdentifier.actionButton(action, composer, 0);
+                    // This closes the settings column node opened by startReusableNode above.
+                    composer.endGroup(true);
                     // The refresh indicator is placed last so it is drawn above the settings
                     // column in the box.
                     IconButton.pullToRefreshContainer((PullRefreshState) third, null, null, composer, 6, 6);
-                    // This closes the settings column node opened by startReusableNode above.
-                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /**
  * Results replace searchResults wholesale; nothing is merged with earlier searches.
@@ -21,6 +22,8 @@ suspend fun InventoryViewModel.searchParts(query: String) {
                 assignSearchResults = results,
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // On failure the previous searchResults stay in state.
         updateState {

@@ -15,7 +15,7 @@ suspend fun secondaryUrlFetch(
     val message = uiState.value.successMessage ?: return
     pullRefreshState.b(message)
     // Clearing the message after showing it keeps the same success from being shown twice.
-    viewModel.uiState.update { it.copy(successMessage = null) }
+    viewModel.uiState.update { if (it.successMessage == message) it.copy(successMessage = null) else it }
 }
 
 /** The LaunchedEffect block the Java side runs for [secondaryUrlFetch]. */

@@ -14,7 +14,7 @@ internal suspend fun resetSearchState(
     val errorMessage = stateFlow.value.errorMessage ?: return
     repository.clearError(errorMessage)
     // Clears the message after the repository call, so a throwing clearError leaves it visible.
-    owner.stateFlow.update { state -> state.copy(errorMessage = null) }
+    owner.stateFlow.update { state -> if (state.errorMessage == errorMessage) state.copy(errorMessage = null) else state }
 }
 
 /** The coroutine block the Java side launches for [resetSearchState]. */

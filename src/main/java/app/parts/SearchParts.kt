@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun searchParts(owner: ScanViewModel, state: ScanUiState) {
     val stateFlow = owner.stateFlow
@@ -28,6 +29,8 @@ internal suspend fun searchParts(owner: ScanViewModel, state: ScanUiState) {
                 showResults = true,
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Failure keeps the earlier results and showResults, and only ends the spinner.
         stateFlow.update {

@@ -185,9 +185,9 @@ public abstract class AppThemeKt {
                     long surfaceContainerHighest = colorResources.a(context, android.R.color.system_surface_container_highest_light);
                     long surfaceContainerLow = colorResources.a(context, android.R.color.system_surface_container_low_light);
                     long surfaceContainerLowest = colorResources.a(context, android.R.color.system_surface_container_lowest_light);
-                    // The light builder takes no error arguments, unlike the dark one, so the four
-                    // 0L slots appear at a different place in the argument list.
-                    colors2 = a0_2.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, colorResources.a(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
+                    // The light builder takes the same arguments as the dark one, the four error
+                    // slots left at their defaults.
+                    colors2 = a0_2.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, colorResources.a(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, 0L, 0L, 0L, 0L, outline, outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                 } else {
                     l3_2 palette = W0_2.n(context);
                     long surfaceDim = palette.h;
@@ -209,7 +209,7 @@ public abstract class AppThemeKt {
                     long surfaceVariant = palette.g;
                     // As in the dark fallback, background and primary stand in for surface and
                     // surfaceTint.
-                    colors2 = a0_2.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant, palette.l, primary, palette.o, palette.d, palette.k, palette.i, palette.u, background, palette.e, palette.f, surfaceVariant, palette.c, palette.a, surfaceDim, 62914560, 0);
+                    colors2 = a0_2.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant, palette.l, primary, palette.o, palette.d, 0L, 0L, 0L, 0L, palette.k, palette.i, palette.u, background, palette.e, palette.f, surfaceVariant, palette.c, palette.a, surfaceDim, 62914560, 0);
                 }
             } else if (themeMode == PartTypeKey.DARK) {
                 colors2 = darkColors;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /**
  * Loads part data by IPN, then the part's location.
@@ -38,6 +39,8 @@ suspend fun DetailViewModel.loadPartByIpn(partType: String, ipn: Long) {
         updateState {
             copy(isLoading = false, part = part, partLocation = location)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure in either lookup lands here and clears loading; a part already published
         // stays in state.

@@ -12,7 +12,7 @@ suspend fun refreshSensorLink(state: V_2<DetailUiState>, pullState: L2_2, vm: De
     if (warning != null) {
         pullState.b(warning)
         // Cleared only after the handoff, so each message is passed to pullState once.
-        vm.updateState { copy(errorMessage = null) }
+        vm.updateState { if (errorMessage == warning) copy(errorMessage = null) else this }
     }
 }
 

@@ -161,12 +161,12 @@ public final class TokenCardContent implements ComposableFunction3 {
                 long black;
                 SolidColor fill = new SolidColor(black = Color.Black);
                 ArrayList list = new ArrayList<>(32);
-                // Top bar: starts at (9,1), runs 6 across and down to y 2, then 6 back, giving a 6
-                // by 1 rectangle.
+                // Top bar: starts at (9,1), runs across to x 15 and down to y 2, then back to x 9,
+                // giving a 6 by 1 rectangle.
                 list.add(new MoveTo(9.0F, 1.0F));
-                list.add(new HorizontalLineTo(6.0F));
+                list.add(new HorizontalLineTo(15.0F));
                 list.add(new VerticalLineTo(2.0F));
-                list.add(new HorizontalLineTo(-6.0F));
+                list.add(new HorizontalLineTo(9.0F));
                 list.add(PathNode.Close);
                 ImageVectorBuilder.addPath(builder, list, fill);
                 // Second path: the round dial with its crown, and a 2-wide hand from y 8 to 14.
