@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun loadCatalogParts(owner: PartSearchViewModel) {
     val stateFlow = owner.uiStateFlow
@@ -24,6 +25,8 @@ internal suspend fun loadCatalogParts(owner: PartSearchViewModel) {
                 isLoadingPartTypes = false,
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Failure keeps earlier part lists and only records the error.
         stateFlow.update {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /**
  * Steps run in order: create cache, log in, sync, save settings, update local copy, dump to file;
@@ -60,6 +61,8 @@ suspend fun cacheLoginFlow(
             )
         }
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // An exception from any step, even after settings were saved, leaves isLoggedIn unchanged.
         store.update {

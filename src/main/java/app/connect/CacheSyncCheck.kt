@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /**
  * Logs in from the cached state without a server round trip; any failed check leaves the login
@@ -49,6 +50,8 @@ suspend fun cacheSyncCheck(
 
         uiState.update { it.copy(isLoggedIn = true) }
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         uiState.update { it.copy() }
     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 suspend fun serverReachabilityCheck(
     isChecking: LoginViewModel
@@ -36,8 +37,10 @@ suspend fun serverReachabilityCheck(
             )
         }
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception, including one from buildConnectionConfig, marks the server unreachable.
+        // Any other exception, including one from buildConnectionConfig, marks the server unreachable.
         uiState.update {
             it.copy(
                 checkingServer = false,

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /**
  * Assigns partId of partType to the sensor and reloads containers only on success.
@@ -44,6 +45,8 @@ suspend fun InventoryViewModel.assignPartToSensor(
                 )
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         updateState {
             copy(

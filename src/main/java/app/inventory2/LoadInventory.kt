@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /**
  * Loads containers and sensors together and publishes them in one state update.
@@ -22,6 +23,8 @@ suspend fun InventoryViewModel.loadInventory() {
         updateState {
             copy(isLoading = false, containers = containers, availablePartTypes = partTypes)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // On failure the earlier containers and sensors stay in state.
         updateState {

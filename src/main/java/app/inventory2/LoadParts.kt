@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /**
  * Loads the parts of the given part type for browsing/assignment.
@@ -22,6 +23,8 @@ suspend fun InventoryViewModel.loadParts(partType: String) {
         }
         // Replaces assignBrowseParts with the full result for the given part type.
         store.update { it.copy(isLoadingBrowse = false, assignBrowseParts = parts) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         store.update {
             it.copy(isLoadingBrowse = false, errorMessage = "Failed to load parts: ${e.message}")

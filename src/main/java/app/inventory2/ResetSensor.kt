@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /**
  * Shares the isAssigning flag with assignPartToSensor, so both show the same busy state.
@@ -33,6 +34,8 @@ suspend fun InventoryViewModel.resetSensor(sensorId: String) {
                 )
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         updateState {
             copy(

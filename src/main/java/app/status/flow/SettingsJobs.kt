@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 /** The Java state's copy with named changes, as the Kotlin jobs write it. */
 fun SettingsUiState.copy(
@@ -75,6 +76,8 @@ class RefreshStatusJob(
         try {
             viewModel.repository.refresh()
             state.update { it.copy(isRefreshing = false, errorMessage = null) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.update { it.copy(isRefreshing = false, errorMessage = "Sync failed: ${e.message}") }
         }
