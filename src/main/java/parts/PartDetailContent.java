@@ -11,7 +11,7 @@ import material.Text;
 
 import runtime.GroupComposer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /** Two small detail bodies: 1 a distributor chip's label, any other the top bar's back button. */
 public final class PartDetailContent implements ComposableFunction2 {

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StateHolder;
 

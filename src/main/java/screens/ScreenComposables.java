@@ -31,7 +31,7 @@ import lambdas.ComposableLambdaFactory;
 import material.IconButton;
 import material.MaterialWidgets;
 
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StateHolder;
 

@@ -5,6 +5,7 @@ import app.inventory2.InventoryUiState;
 import app.inventory2.TextContent;
 
 import material.MaterialWidgets;
+import kotlin.Unit;
 
 /**
  * The assign sheet's mode tabs (kind 2): one segmented button per mode, the current one selected;
@@ -27,7 +28,7 @@ public final class AssignTabsContent implements n3.f {
         int intValue = ((Number) changedObject).intValue();
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
-            return b3.o_2.a;
+            return Unit.INSTANCE;
         }
         for (AssignMode mode : AssignMode.values()) {
             composer.Q(-1143213061);
@@ -42,6 +43,6 @@ public final class AssignTabsContent implements n3.f {
             String label = mode == AssignMode.SEARCH ? "Search" : "Browse";
             MaterialWidgets.tab(this.$state.assignMode == mode, onClick, null, G0.h_2.b(-1143190121, new TextContent(label, 2), composer), composer);
         }
-        return b3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.d0_2;
 import app.effects.DisposeCallback;
 import app.screens.NavScreenContent;
 
-import b3.o_2;
+import kotlin.Unit;
 
 import h2.C_2;
 import h2.K_2;
@@ -18,7 +18,7 @@ import java.util.concurrent.ExecutorService;
 import inventory.model.PartSearchResult;
 import inventory.model.WcPart;
 
-import o3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.t_2;
 
@@ -45,17 +45,17 @@ public final class SwitchLambda implements functions.Consumer1 {
                 // Throws NullPointerException before onResult when resultHandler is null.
                 cameraViewModel.resultHandler.getClass();
                 cameraViewModel.onResult(o);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final E_2 disposableEffect = (E_2) o;
-                j_2.f(disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 final ExecutorService cameraExecutor = (ExecutorService) data;
                 return new DisposeCallback(2, cameraExecutor);
             }
             case 2: {
                 final C_2 navHost = (C_2) o;
-                j_2.f(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 final h2.E_2 navController = (h2.E_2) data;
                 // The second argument tells apart the three screens sharing navController.
                 final NavScreenContent loginContent = new NavScreenContent(navController, 0);
@@ -83,23 +83,23 @@ public final class SwitchLambda implements functions.Consumer1 {
                 // The placeholders match the argument names partType and ipn; unlike login and
                 // main, this route passes navArguments, with 252 in place of 254.
                 a1.c_2.q(navHost, "part_detail/{partType}/{ipn}", navArguments, new G0.c_2(-1925854822, partDetailContent, true), 252);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final PartSearchResult result = (PartSearchResult) o;
-                j_2.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 final WcPart part = result.part;
                 final String partType = part.partType;
                 // partType then ipn are passed, in that order, to the callback in data.
                 final Long ipn = part.ipn;
                 ((n3.e_2) data).h(partType, ipn);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final String value = (String) o;
-                j_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 ((n3.c_2) data).j(value);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Void v = (Void) o;
@@ -113,7 +113,7 @@ public final class SwitchLambda implements functions.Consumer1 {
             }
             default: {
                 final Map.Entry it = (Map.Entry) o;
-                j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 final c3.e_2 s = (c3.e_2) data;
                 s.getClass();
                 final Object key = it.getKey();

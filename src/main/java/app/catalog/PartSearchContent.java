@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.H_2;
 

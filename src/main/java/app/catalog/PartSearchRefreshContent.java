@@ -4,13 +4,13 @@ import K0.q_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.L2_2;
 import u0.W0_2;

@@ -16,7 +16,7 @@ import inventory.model.PartSearchResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 import x3.v_2;

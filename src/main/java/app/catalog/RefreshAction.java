@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.V_2;
 

@@ -3,7 +3,7 @@ package app.catalog;
 import app.inventory2.ActionLambda;
 import app.theme.PartTypeKey;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

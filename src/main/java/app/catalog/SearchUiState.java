@@ -4,7 +4,7 @@ import app.capture.HashUtils;
 
 import java.util.List;
 
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable search screen state; every change makes a new instance through copy so flow observers

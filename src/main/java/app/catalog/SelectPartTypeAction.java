@@ -3,6 +3,7 @@ package app.catalog;
 import A3.N_2;
 
 import y0.V_2;
+import kotlin.Unit;
 
 /** Click on a part type in the filter menu: selects the type, refilters and closes the menu. */
 public final class SelectPartTypeAction implements n3.a_2 {
@@ -32,6 +33,6 @@ public final class SelectPartTypeAction implements n3.a_2 {
         this.viewModel.applyFilters();
         this.expandedState.setValue(Boolean.FALSE);
         P0.g_2.a(this.focusManager);
-        return b3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.connect;
 
-import core.Unit;
+import kotlin.Unit;
 
 import keyboard.KeyboardActionScope;
 
@@ -8,7 +8,7 @@ import focus.FocusManager;
 
 import functions.Consumer1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard IME action per field. Indices 0 to 3 move focus onward; any other index clears focus,

@@ -6,7 +6,7 @@ import runtime.Composer2;
 
 import functions.ComposableFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One instance per label, chosen by index. Any index above 4 renders the password label.

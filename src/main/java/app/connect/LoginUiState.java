@@ -2,7 +2,7 @@ package app.connect;
 
 import app.capture.HashUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable login screen snapshot compared by value. Updates go through copy$default and

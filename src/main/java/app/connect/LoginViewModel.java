@@ -20,7 +20,7 @@ import text.StringUtils;
 
 import coroutines.CoroutineLaunchers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel managing login UI state.

@@ -45,7 +45,7 @@ import security.MasterKeyHolder;
 import security.SecurePreferences;
 
 import shared.KeyHandle;
-import shared.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.KeysetManagerBuilder;
 
@@ -151,7 +151,7 @@ public final class SwitchingProvider implements ValueProvider {
                             // Both keysets live in the same preference file under different names,
                             // protected by the same master key alias.
                             valueBuilder.prefFileName = "warecache_secure_prefs";
-                            String valueUri = Strings.concat("android-keystore://", keyAlias);
+                            String valueUri = Intrinsics.stringPlus("android-keystore://", keyAlias);
                             if (!valueUri.startsWith("android-keystore://")) {
                                 throw new IllegalArgumentException("key URI must start with android-keystore://");
                             }

@@ -15,7 +15,7 @@ import host.BarStyle;
 import host.BarStyleMode;
 import host.EdgeToEdgeSetup;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block that applies edge-to-edge bar styles for a fixed dark or light
@@ -37,7 +37,7 @@ public final class ThemeSetupCoroutine extends SuspendBlock implements TwoArgFun
         // Every invocation builds a fresh copy through create, so one instance can be launched
         // again without shared state.
         ThemeSetupCoroutine coroutine = (ThemeSetupCoroutine) create((Continuation) completion, taskScope);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class ThemeSetupCoroutine extends SuspendBlock implements TwoArgFun
                 ? new BarStyle(0, 0, 2, darkStyle)
                 : new BarStyle(0, 0, 1, lightStyle);
         EdgeToEdgeSetup.apply(activity, style, navStyle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

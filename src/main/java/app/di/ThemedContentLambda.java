@@ -8,7 +8,7 @@ import app.theme.ThemeSettings;
 
 import app.ui.MainScreenKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.slanttech.warecache.MainActivity;
 
@@ -16,7 +16,7 @@ import common.FailureCheckKt;
 
 import functions.TwoArgFunction;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import ui.flow.FlowStates;
 import ui.lambda.ComposableLambdas;
@@ -52,12 +52,12 @@ public final class ThemedContentLambda implements TwoArgFunction {
                     // The repository is injected when the context becomes available; reaching here
                     // before that throws the uninitialized-property error.
                     if (repo == null) {
-                        NullChecks.throwUninitialized("repository");
+                        Intrinsics.throwUninitializedPropertyAccessException("repository");
                         throw null;
                     }
                     MainScreenKt.MainScreen(repo, null, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -67,7 +67,7 @@ public final class ThemedContentLambda implements TwoArgFunction {
                     MainActivity activity = this.activity;
                     ThemeSettings themeSettings = activity.themePreferenceManager;
                     if (themeSettings == null) {
-                        NullChecks.throwUninitialized("themePreferenceManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("themePreferenceManager");
                         throw null;
                     }
                     ObservedState themeState = FlowStates.collectAsState(themeSettings.modeHolder, composer);
@@ -102,7 +102,7 @@ public final class ThemedContentLambda implements TwoArgFunction {
                             ComposableLambdas.remember(-1078128937, new ThemedContentLambda(activity, 0), composer), (y0.o_2) composer,
                             384);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

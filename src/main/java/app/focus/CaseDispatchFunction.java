@@ -62,6 +62,8 @@ import p0.W_2;
 import x1.z_2;
 
 import x3.U_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound function reference whose behaviour is selected by {@link #caseIndex}; the receiver is kept in {@code Q}.
@@ -151,10 +153,10 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 do {
                     detailValue = detailState.getValue();
                 } while (!detailState.i(detailValue, DetailUiState.copy((DetailUiState) detailValue, false, null, null, null, newIndex, 15)));
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String scannedText = (String) obj;
-                o3.j_2.f(scannedText, "p0");
+                Intrinsics.checkNotNullParameter(scannedText, "p0");
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.Q;
                 inventoryViewModel.getClass();
                 PartIdentifier scannedPart = PartUrlParser.parse(scannedText);
@@ -187,10 +189,10 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 } while (!inventoryState.i(inventoryValue, InventoryUiState.copy(inventoryUiState, false, null, null, null, assignMode, scanResultText, emptyList, null, null, null, null, assignQuantity, false, false, false, null, null, false, 258959)));
                 // The search runs after the state write so it reads the new query text.
                 inventoryViewModel.searchParts();
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String loadKey = (String) obj;
-                o3.j_2.f(loadKey, "p0");
+                Intrinsics.checkNotNullParameter(loadKey, "p0");
                 InventoryViewModel loadingViewModel = (InventoryViewModel) this.Q;
                 loadingViewModel.getClass();
                 N_2 loadingState;
@@ -202,10 +204,10 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 // The load runs in the view model scope, so it is cancelled when the view model is
                 // cleared.
                 x3.v_2.p(ViewModelKt.getViewModelScope(loadingViewModel), null, null, new LoadParts(loadingViewModel, loadKey, null), 3);
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 WcPart wcPart = (WcPart) obj;
-                o3.j_2.f(wcPart, "p0");
+                Intrinsics.checkNotNullParameter(wcPart, "p0");
                 InventoryViewModel partViewModel = (InventoryViewModel) this.Q;
                 partViewModel.getClass();
                 N_2 partState;
@@ -214,10 +216,10 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                     partState = partViewModel.uiState;
                     partValue = partState.getValue();
                 } while (!partState.i(partValue, InventoryUiState.copy((InventoryUiState) partValue, false, null, null, null, null, null, null, null, null, null, wcPart, null, false, false, false, null, null, false, 261119)));
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String quantityText = (String) obj;
-                o3.j_2.f(quantityText, "p0");
+                Intrinsics.checkNotNullParameter(quantityText, "p0");
                 InventoryViewModel quantityViewModel = (InventoryViewModel) this.Q;
                 quantityViewModel.getClass();
                 N_2 quantityState;
@@ -226,10 +228,10 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                     quantityState = quantityViewModel.uiState;
                     quantityValue = quantityState.getValue();
                 } while (!quantityState.i(quantityValue, InventoryUiState.copy((InventoryUiState) quantityValue, false, null, null, null, null, null, null, null, null, null, null, quantityText, false, false, false, null, null, false, 260095)));
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 AssignMode newAssignMode = (AssignMode) obj;
-                o3.j_2.f(newAssignMode, "p0");
+                Intrinsics.checkNotNullParameter(newAssignMode, "p0");
                 InventoryViewModel modeViewModel = (InventoryViewModel) this.Q;
                 modeViewModel.getClass();
                 N_2 modeState;
@@ -238,10 +240,10 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                     modeState = modeViewModel.uiState;
                     modeValue = modeState.getValue();
                 } while (!modeState.i(modeValue, InventoryUiState.copy((InventoryUiState) modeValue, false, null, null, null, newAssignMode, null, null, null, null, null, null, null, false, false, false, null, null, false, 261103)));
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String searchText = (String) obj;
-                o3.j_2.f(searchText, "p0");
+                Intrinsics.checkNotNullParameter(searchText, "p0");
                 InventoryViewModel searchViewModel = (InventoryViewModel) this.Q;
                 searchViewModel.getClass();
                 N_2 searchState;
@@ -250,10 +252,10 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                     searchState = searchViewModel.uiState;
                     searchValue = searchState.getValue();
                 } while (!searchState.i(searchValue, InventoryUiState.copy((InventoryUiState) searchValue, false, null, null, null, null, searchText, null, null, null, null, null, null, false, false, false, null, null, false, 262111)));
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 String firstLoginField = (String) obj;
-                o3.j_2.f(firstLoginField, "p0");
+                Intrinsics.checkNotNullParameter(firstLoginField, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) this.Q;
                 loginViewModel.getClass();
                 N_2 loginState;
@@ -262,10 +264,10 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                     loginState = loginViewModel.uiState;
                     loginValue = loginState.getValue();
                 } while (!loginState.i(loginValue, LoginUiState.copy((LoginUiState) loginValue, firstLoginField, null, false, null, null, null, false, null, false, null, false, 3582)));
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 String sixthLoginField = (String) obj;
-                o3.j_2.f(sixthLoginField, "p0");
+                Intrinsics.checkNotNullParameter(sixthLoginField, "p0");
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.Q;
                 loginViewModel2.getClass();
                 N_2 loginState2;
@@ -274,10 +276,10 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                     loginState2 = loginViewModel2.uiState;
                     loginValue2 = loginState2.getValue();
                 } while (!loginState2.i(loginValue2, LoginUiState.copy((LoginUiState) loginValue2, null, null, false, null, null, sixthLoginField, false, null, false, null, false, 4063)));
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 String secondLoginField = (String) obj;
-                o3.j_2.f(secondLoginField, "p0");
+                Intrinsics.checkNotNullParameter(secondLoginField, "p0");
                 LoginViewModel loginViewModel3 = (LoginViewModel) this.Q;
                 loginViewModel3.getClass();
                 N_2 loginState3;
@@ -286,10 +288,10 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                     loginState3 = loginViewModel3.uiState;
                     loginValue3 = loginState3.getValue();
                 } while (!loginState3.i(loginValue3, LoginUiState.copy((LoginUiState) loginValue3, null, secondLoginField, false, null, null, null, false, null, false, null, false, 3581)));
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 String fourthLoginField = (String) obj;
-                o3.j_2.f(fourthLoginField, "p0");
+                Intrinsics.checkNotNullParameter(fourthLoginField, "p0");
                 LoginViewModel loginViewModel4 = (LoginViewModel) this.Q;
                 loginViewModel4.getClass();
                 N_2 loginState4;
@@ -298,7 +300,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                     loginState4 = loginViewModel4.uiState;
                     loginValue4 = loginState4.getValue();
                 } while (!loginState4.i(loginValue4, LoginUiState.copy((LoginUiState) loginValue4, null, null, false, fourthLoginField, null, null, false, null, false, null, false, 3575)));
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 boolean checked = ((Boolean) obj).booleanValue();
                 N_2 loginState5 = ((LoginViewModel) this.Q).uiState;
@@ -306,10 +308,10 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 do {
                     loginValue5 = loginState5.getValue();
                 } while (!loginState5.i(loginValue5, LoginUiState.copy((LoginUiState) loginValue5, null, null, checked, null, null, null, false, null, false, null, false, 3579)));
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 String fifthLoginField = (String) obj;
-                o3.j_2.f(fifthLoginField, "p0");
+                Intrinsics.checkNotNullParameter(fifthLoginField, "p0");
                 LoginViewModel loginViewModel6 = (LoginViewModel) this.Q;
                 loginViewModel6.getClass();
                 N_2 loginState6;
@@ -318,10 +320,10 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                     loginState6 = loginViewModel6.uiState;
                     loginValue6 = loginState6.getValue();
                 } while (!loginState6.i(loginValue6, LoginUiState.copy((LoginUiState) loginValue6, null, null, false, null, fifthLoginField, null, false, null, false, null, false, 4079)));
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 String scanText = (String) obj;
-                o3.j_2.f(scanText, "p0");
+                Intrinsics.checkNotNullParameter(scanText, "p0");
                 ScanViewModel scanViewModel = (ScanViewModel) this.Q;
                 scanViewModel.getClass();
                 PartIdentifier parsedPart = PartUrlParser.parse(scanText);
@@ -353,10 +355,10 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                     scanUiState = (ScanUiState) scanValue;
                     scanEmptyList = c3.t_2.P;
                 } while (!scanState.i(scanValue, ScanUiState.copy(scanUiState, false, parsedPart, sourceName, parsedResultText, false, scanEmptyList, null, null, null, false, 208)));
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 String optionalText = (String) obj;
-                o3.j_2.f(optionalText, "p0");
+                Intrinsics.checkNotNullParameter(optionalText, "p0");
                 ScanViewModel scanViewModel2 = (ScanViewModel) this.Q;
                 scanViewModel2.getClass();
                 N_2 scanState2;
@@ -365,10 +367,10 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                     scanState2 = scanViewModel2.stateFlow;
                     scanValue2 = scanState2.getValue();
                 } while (!scanState2.i(scanValue2, ScanUiState.copy((ScanUiState) scanValue2, false, null, null, null, false, null, w3.l_2.B(optionalText) ? null : optionalText, null, null, false, 959)));
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 String editedResultText = (String) obj;
-                o3.j_2.f(editedResultText, "p0");
+                Intrinsics.checkNotNullParameter(editedResultText, "p0");
                 ScanViewModel scanViewModel3 = (ScanViewModel) this.Q;
                 scanViewModel3.getClass();
                 N_2 scanState3;
@@ -377,10 +379,10 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                     scanState3 = scanViewModel3.stateFlow;
                     scanValue3 = scanState3.getValue();
                 } while (!scanState3.i(scanValue3, ScanUiState.copy((ScanUiState) scanValue3, false, null, null, editedResultText, false, null, null, null, null, false, 1015)));
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 String filterText = (String) obj;
-                o3.j_2.f(filterText, "p0");
+                Intrinsics.checkNotNullParameter(filterText, "p0");
                 PartSearchViewModel partSearchViewModel = (PartSearchViewModel) this.Q;
                 partSearchViewModel.getClass();
                 N_2 searchFlow;
@@ -391,10 +393,10 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 } while (!searchFlow.i(searchFlowValue, SearchUiState.copy((SearchUiState) searchFlowValue, null, null, null, null, filterText, null, null, false, null, false, false, 2031)));
                 // Filters are applied after the text is stored so they use the new value.
                 partSearchViewModel.applyFilters();
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 PartTypeKey partTypeKey = (PartTypeKey) obj;
-                o3.j_2.f(partTypeKey, "p0");
+                Intrinsics.checkNotNullParameter(partTypeKey, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.Q;
                 settingsViewModel.getClass();
                 ThemeSettings themeSettings = settingsViewModel.themePreferenceManager;
@@ -407,7 +409,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 // The in-memory state is set after the preference write, so observers see the same
                 // mode that was saved.
                 themeModeState.k(null, partTypeKey);
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 n3.a_2 callback = (n3.a_2) obj;
                 A0.e_2 pendingCallbacks = ((v_2) this.Q).f1;
@@ -416,7 +418,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 if (!pendingCallbacks.i(callback)) {
                     pendingCallbacks.b(callback);
                 }
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 int moveDirection = ((P0.b_2) obj).a;
                 v_2 composeView = (v_2) this.Q;
@@ -575,7 +577,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                             commandAction.j(preparedSelection);
                             // A new value is pushed only when the selection or text actually
                             // changed, avoiding redundant updates.
-                            if (!r1.G_2.a(preparedSelection.f_2, currentValue.b) || !o3.j_2.a(preparedSelection.g, currentValue.a)) {
+                            if (!r1.G_2.a(preparedSelection.f_2, currentValue.b) || !Intrinsics.areEqual(preparedSelection.g, currentValue.a)) {
                                 long newSelection = preparedSelection.f_2;
                                 z_2 newValue = z_2.a(currentValue, preparedSelection.g, newSelection, 4);
                                 textInputNode.k.j(newValue);
@@ -593,7 +595,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 return handled;
             default:
                 ((U_2) this.Q).l((Throwable) obj);
-                return b3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

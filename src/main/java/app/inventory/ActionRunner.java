@@ -6,6 +6,7 @@ import inventory.model.PartSearchResult;
 import inventory.model.WcPart;
 
 import y0.V_2;
+import kotlin.Unit;
 
 /**
  * One click action class for several lists; kind picks the branch: 3 picks a search result's
@@ -27,15 +28,15 @@ public final class ActionRunner implements Action0 {
         switch (this.kind) {
             case 3:
                 ((n3.c_2) this.$callback).j(((PartSearchResult) this.$item).part);
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((n3.c_2) this.$callback).j((WcPart) this.$item);
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // A blank type means no filter.
                 ((n3.c_2) this.$callback).j("");
                 ((V_2) this.$item).setValue(Boolean.FALSE);
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Logging out closes the cache (CacheDump) and forgets the saved session, so
                 // neither the login screen nor the next start restores it.
@@ -48,7 +49,7 @@ public final class ActionRunner implements Action0 {
                 }
                 new java.io.File(app.cache.CacheContext.Companion.cacheFilePath(repository)).delete();
                 ((n3.a_2) this.$item).a();
-                return b3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,8 @@ import runtime.Composer2;
 import runtime.MutableState;
 
 import ui.Companion;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login screen button labels: kind 1 the login button, kind 2 the server check button; each
@@ -35,10 +37,10 @@ public final class CardComposer implements ComposableFunction3 {
         ButtonScope scope = (ButtonScope) receiver;
         Composer2 composer = (Composer2) composerParam;
         int intValue = ((Number) changedParam).intValue();
-        o3.j_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return b3.o_2.a;
+            return Unit.INSTANCE;
         }
         LoginUiState loginUiState = (LoginUiState) this.$uiState$delegate.getValue();
         boolean busy = this.kind == 1 ? loginUiState.isLoading : loginUiState.checkingServer;
@@ -49,6 +51,6 @@ public final class CardComposer implements ComposableFunction3 {
         }
         composer.end(false);
         Text.text(this.kind == 1 ? "Login" : "Check Server", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return b3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

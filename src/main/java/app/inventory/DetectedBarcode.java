@@ -1,6 +1,6 @@
 package app.inventory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetectedBarcode {
     public final String rawValue;

@@ -22,7 +22,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 import layout.ColumnLayout;
@@ -55,7 +55,7 @@ import java.util.Map;
 
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import location.IconCache;
 

@@ -14,6 +14,8 @@ import functions.ComposableFunction2;
 import runtime.MutableState;
 
 import y0.V_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the inventory list: the header, then the loading row, the empty row or one card per
@@ -35,7 +37,7 @@ public final class ScreenContentBuilder implements n3.c_2 {
     @Override
     public final Object j(Object obj) {
         g0.f LazyColumn = (g0.f) obj;
-        o3.j_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         g0.f.a(LazyColumn, ScreenLabels.mpnTitle);
         InventoryUiState inventoryUiState = (InventoryUiState) this.$uiState$delegate.getValue();
         if (inventoryUiState.isLoading) {
@@ -52,6 +54,6 @@ public final class ScreenContentBuilder implements n3.c_2 {
             LazyColumn.a.a(containers.size(), new D.i_2(key, new IndexCallback(0, containers), new G0.c_2(-1185526512, item, true)));
         }
         g0.f.a(LazyColumn, ScreenLabels.scanBarcodeLabel);
-        return b3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

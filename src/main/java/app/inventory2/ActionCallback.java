@@ -1,6 +1,6 @@
 package app.inventory2;
 
-import core.Unit;
+import kotlin.Unit;
 import flow.AtomicStateFlow;
 import inventory.model.ContainerWithSensors;
 import inventory.model.PartSearchResult;

@@ -1,7 +1,7 @@
 package app.inventory2;
 
 import flow.AtomicStateFlow;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import functions.Action0;
 import jvminternal.FunctionReferenceHolder;

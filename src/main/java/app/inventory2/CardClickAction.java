@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.Unit;
+
 /** The click of a container card's header: runs the card's click callback. */
 public final class CardClickAction implements n3.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class CardClickAction implements n3.a_2 {
     @Override
     public final Object a() {
         this.$onClick.a();
-        return b3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,8 @@ import u0.W0_2;
 import u0.g3_2;
 
 import y0.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Container row: a clickable header with serial or fallback title, location, type, dimensions,
@@ -75,7 +77,7 @@ public final class ContainerCard implements n3.f {
             i1.h_2 setLocalMap = i1.j_2.e;
             y0.d_2.Q(localMap, setLocalMap, composer);
             i1.h_2 setKeyHash = i1.j_2.g;
-            if (composer.O || !o3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 D.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             i1.h_2 setModifier = i1.j_2.d;
@@ -109,7 +111,7 @@ public final class ContainerCard implements n3.f {
             }
             y0.d_2.Q(rowPolicy, setMeasurePolicy, composer);
             y0.d_2.Q(rowLocalMap, setLocalMap, composer);
-            if (composer.O || !o3.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 D.m_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y0.d_2.Q(rowMaterialized, setModifier, composer);
@@ -126,7 +128,7 @@ public final class ContainerCard implements n3.f {
             }
             y0.d_2.Q(infoPolicy, setMeasurePolicy, composer);
             y0.d_2.Q(infoLocalMap, setLocalMap, composer);
-            if (composer.O || !o3.j_2.a(composer.G(), infoKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), infoKeyHash)) {
                 D.m_2.q(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             y0.d_2.Q(infoMaterialized, setModifier, composer);
@@ -150,7 +152,7 @@ public final class ContainerCard implements n3.f {
             }
             y0.d_2.Q(detailsPolicy, setMeasurePolicy, composer);
             y0.d_2.Q(detailsLocalMap, setLocalMap, composer);
-            if (composer.O || !o3.j_2.a(composer.G(), detailsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), detailsKeyHash)) {
                 D.m_2.q(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             y0.d_2.Q(detailsMaterialized, setModifier, composer);
@@ -198,7 +200,7 @@ public final class ContainerCard implements n3.f {
             }
             y0.d_2.Q(trailingPolicy, setMeasurePolicy, composer);
             y0.d_2.Q(trailingLocalMap, setLocalMap, composer);
-            if (composer.O || !o3.j_2.a(composer.G(), trailingKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), trailingKeyHash)) {
                 D.m_2.q(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
             }
             y0.d_2.Q(trailingMaterialized, setModifier, composer);
@@ -263,7 +265,7 @@ public final class ContainerCard implements n3.f {
             Z.s_2 targetSize = Z.s_2.Z_3;
             // bottomAlignment is compared with itself, so this always yields K0.b_2.W unless it
             // equals K0.b_2.Y.
-            K0.i_2 shrinkAlignment = o3.j_2.a(bottomAlignment, K0.b_2.Y) ? K0.b_2.Q : o3.j_2.a(bottomAlignment, bottomAlignment) ? K0.b_2.W : K0.b_2.T;
+            K0.i_2 shrinkAlignment = Intrinsics.areEqual(bottomAlignment, K0.b_2.Y) ? K0.b_2.Q : Intrinsics.areEqual(bottomAlignment, bottomAlignment) ? K0.b_2.W : K0.b_2.T;
             I0.c_2 sizeFunction = new I0.c_2(2, targetSize);
             Object emptyExit = O_2.b;
             Z.x_2 changeSize = new Z.x_2(shrinkAlignment, sizeFunction, sizeSpec, true);
@@ -278,6 +280,6 @@ public final class ContainerCard implements n3.f {
                     G0.h_2.b(81668989, new ScreenContent2(sensors, onSensorSelect, onPartSelect, onContainerAction, 0), composer), composer, 1600518);
             composer.p(true);
         }
-        return b3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

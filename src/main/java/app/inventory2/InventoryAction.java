@@ -9,6 +9,7 @@ import app.catalog.SearchUiState;
 import app.theme.PartTypeKey;
 
 import y0.V_2;
+import kotlin.Unit;
 
 public final class InventoryAction implements functions.Action0 {
     // Selects which of the merged actions this instance runs.
@@ -36,7 +37,7 @@ public final class InventoryAction implements functions.Action0 {
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.target;
                 String str = (String) this.argument;
                 x3.v_2.p(T_2.i(inventoryViewModel), null, null, new ResetSensor(inventoryViewModel, str, null), 3);
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PartSearchViewModel partSearchViewModel2 = (PartSearchViewModel) this.target;
                 N_2 stateFlow = partSearchViewModel2.uiStateFlow;
@@ -51,11 +52,11 @@ public final class InventoryAction implements functions.Action0 {
                 partSearchViewModel2.applyFilters();
                 this.loadingState.setValue(Boolean.FALSE);
                 P0.g_2.a((P0.g_2) this.argument);
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((n3.c_2) this.target).j((PartTypeKey) this.argument);
                 this.loadingState.setValue(Boolean.FALSE);
-                return b3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

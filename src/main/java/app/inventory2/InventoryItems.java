@@ -12,6 +12,8 @@ import u0.p3_2;
 import u0.q3_2;
 
 import y0.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covering several composable bodies; the shared constants below cover every id, with
@@ -52,7 +54,7 @@ public final class InventoryItems implements n3.f {
                 g0.b_2 item = (g0.b_2) obj;
                 y0.o_2 composer = (y0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                o3.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Recomposes unless the bits masked by 17 equal 16 and the composer allows
                 // skipping, in which case the body is left as it was.
                 if ((iIntValue & 17) != 16 || !composer.x()) {
@@ -60,12 +62,12 @@ public final class InventoryItems implements n3.f {
                 } else {
                     composer.L();
                 }
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g0.b_2 item2 = (g0.b_2) obj;
                 y0.o_2 composer2 = (y0.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                o3.j_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
                     K0.n_2 modifier = K0.n_2.a;
                     K0.q_2 modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 32);
@@ -91,7 +93,7 @@ public final class InventoryItems implements n3.f {
                     i1.h_2 composeNodeSetter = i1.j_2.g;
                     // The node is reconciled on insertion or whenever the stored key no longer
                     // equals this one.
-                    if (composer2.O || !o3.j_2.a(composer2.G(), i2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), i2)) {
                         HashUtils.reconcileNode(i2, composer2, i2, composeNodeSetter);
                     }
                     y0.d_2.Q(modifierMaterialize, i1.j_2.d, composer2);
@@ -103,12 +105,12 @@ public final class InventoryItems implements n3.f {
                 } else {
                     composer2.L();
                 }
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 g0.b_2 item3 = (g0.b_2) obj;
                 y0.o_2 composer4 = (y0.o_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                o3.j_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((iIntValue3 & 17) != 16 || !composer4.x()) {
                     // Fills the width with 32 padding and centres the message, like the loading
                     // row.
@@ -129,7 +131,7 @@ public final class InventoryItems implements n3.f {
                     y0.d_2.Q(columnMeasurePolicy2, i1.j_2.f, composer4);
                     y0.d_2.Q(compositionLocalMapCurrentCompositionLocalMap3, i1.j_2.e, composer4);
                     i1.h_2 composeNodeSetter2 = i1.j_2.g;
-                    if (composer4.O || !o3.j_2.a(composer4.G(), i4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), i4)) {
                         HashUtils.reconcileNode(i4, composer4, i4, composeNodeSetter2);
                     }
                     y0.d_2.Q(modifierMaterialize3, i1.j_2.d, composer4);
@@ -141,62 +143,62 @@ public final class InventoryItems implements n3.f {
                 } else {
                     composer4.L();
                 }
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 g0.b_2 item4 = (g0.b_2) obj;
                 y0.o_2 composer5 = (y0.o_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                o3.j_2.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((iIntValue4 & 17) != 16 || !composer5.x()) {
                     f0.e_2.a(androidx.compose.foundation.layout.c_2.c(K0.n_2.a, 8), composer5);
                 } else {
                     composer5.L();
                 }
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 X_2 TextButton = (X_2) obj;
                 y0.o_2 composer6 = (y0.o_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                o3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((iIntValue5 & 17) != 16 || !composer6.x()) {
                     g3_2.b("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.L();
                 }
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 X_2 TextButton2 = (X_2) obj;
                 y0.o_2 composer7 = (y0.o_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                o3.j_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((iIntValue6 & 17) != 16 || !composer7.x()) {
                     g3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.L();
                 }
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 X_2 OutlinedButton = (X_2) obj;
                 y0.o_2 composer8 = (y0.o_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                o3.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((iIntValue7 & 17) != 16 || !composer8.x()) {
                     g3_2.b("Assign Part", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.L();
                 }
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 X_2 OutlinedButton2 = (X_2) obj;
                 y0.o_2 composer9 = (y0.o_2) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
-                o3.j_2.f(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((iIntValue8 & 17) != 16 || !composer9.x()) {
                     g3_2.b("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.L();
                 }
-                return b3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

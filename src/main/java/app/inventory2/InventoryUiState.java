@@ -6,6 +6,7 @@ import inventory.model.WcPart;
 import inventory.model.WcSensor;
 
 import app.capture.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; every change goes through copy$default, which builds a new instance.
@@ -35,13 +36,13 @@ public final class InventoryUiState {
      * expanded id, browse type, selected part and both messages may be null.
      */
     public InventoryUiState(boolean z, List containers, Long l, WcSensor wcSensor, AssignMode assignMode, String assignSearchQuery, List assignSearchResults, String str, List assignBrowseParts, List availablePartTypes, WcPart wcPart, String assignQuantity, boolean z2, boolean z3, boolean z4, String str2, String str3, boolean z5) {
-        o3.j_2.f(containers, "containers");
-        o3.j_2.f(assignMode, "assignMode");
-        o3.j_2.f(assignSearchQuery, "assignSearchQuery");
-        o3.j_2.f(assignSearchResults, "assignSearchResults");
-        o3.j_2.f(assignBrowseParts, "assignBrowseParts");
-        o3.j_2.f(availablePartTypes, "availablePartTypes");
-        o3.j_2.f(assignQuantity, "assignQuantity");
+        Intrinsics.checkNotNullParameter(containers, "containers");
+        Intrinsics.checkNotNullParameter(assignMode, "assignMode");
+        Intrinsics.checkNotNullParameter(assignSearchQuery, "assignSearchQuery");
+        Intrinsics.checkNotNullParameter(assignSearchResults, "assignSearchResults");
+        Intrinsics.checkNotNullParameter(assignBrowseParts, "assignBrowseParts");
+        Intrinsics.checkNotNullParameter(availablePartTypes, "availablePartTypes");
+        Intrinsics.checkNotNullParameter(assignQuantity, "assignQuantity");
         this.isLoading = z;
         this.containers = containers;
         this.expandedContainerIpn = l;
@@ -96,13 +97,13 @@ public final class InventoryUiState {
         inventoryUiState.getClass();
         // Re-checks the merged values, so a caller passing null for a non-null field without
         // setting its mask bit fails here.
-        o3.j_2.f(containers, "containers");
-        o3.j_2.f(assignMode2, "assignMode");
-        o3.j_2.f(assignSearchQuery, "assignSearchQuery");
-        o3.j_2.f(assignSearchResults, "assignSearchResults");
-        o3.j_2.f(assignBrowseParts, "assignBrowseParts");
-        o3.j_2.f(availablePartTypes, "availablePartTypes");
-        o3.j_2.f(assignQuantity, "assignQuantity");
+        Intrinsics.checkNotNullParameter(containers, "containers");
+        Intrinsics.checkNotNullParameter(assignMode2, "assignMode");
+        Intrinsics.checkNotNullParameter(assignSearchQuery, "assignSearchQuery");
+        Intrinsics.checkNotNullParameter(assignSearchResults, "assignSearchResults");
+        Intrinsics.checkNotNullParameter(assignBrowseParts, "assignBrowseParts");
+        Intrinsics.checkNotNullParameter(availablePartTypes, "availablePartTypes");
+        Intrinsics.checkNotNullParameter(assignQuantity, "assignQuantity");
         return new InventoryUiState(z6, containers, l2, wcSensor2, assignMode2, assignSearchQuery, assignSearchResults, str6, assignBrowseParts, availablePartTypes, wcPart2, assignQuantity, z7, z8, z9, str7, str8, z10);
     }
 
@@ -115,9 +116,9 @@ public final class InventoryUiState {
             return false;
         }
         InventoryUiState inventoryUiState = (InventoryUiState) obj;
-        // Compares every field; lists and nullable fields go through o3.j_2.a, and assignMode by
+        // Compares every field; lists and nullable fields go through Intrinsics.areEqual, and assignMode by
         // identity.
-        return this.isLoading == inventoryUiState.isLoading && o3.j_2.a(this.containers, inventoryUiState.containers) && o3.j_2.a(this.expandedContainerIpn, inventoryUiState.expandedContainerIpn) && o3.j_2.a(this.assignDialogSensor, inventoryUiState.assignDialogSensor) && this.assignMode == inventoryUiState.assignMode && o3.j_2.a(this.assignSearchQuery, inventoryUiState.assignSearchQuery) && o3.j_2.a(this.assignSearchResults, inventoryUiState.assignSearchResults) && o3.j_2.a(this.assignBrowsePartType, inventoryUiState.assignBrowsePartType) && o3.j_2.a(this.assignBrowseParts, inventoryUiState.assignBrowseParts) && o3.j_2.a(this.availablePartTypes, inventoryUiState.availablePartTypes) && o3.j_2.a(this.selectedPart, inventoryUiState.selectedPart) && o3.j_2.a(this.assignQuantity, inventoryUiState.assignQuantity) && this.isAssigning == inventoryUiState.isAssigning && this.isSearchingParts == inventoryUiState.isSearchingParts && this.isLoadingBrowse == inventoryUiState.isLoadingBrowse && o3.j_2.a(this.errorMessage, inventoryUiState.errorMessage) && o3.j_2.a(this.successMessage, inventoryUiState.successMessage) && this.isRefreshing == inventoryUiState.isRefreshing;
+        return this.isLoading == inventoryUiState.isLoading && Intrinsics.areEqual(this.containers, inventoryUiState.containers) && Intrinsics.areEqual(this.expandedContainerIpn, inventoryUiState.expandedContainerIpn) && Intrinsics.areEqual(this.assignDialogSensor, inventoryUiState.assignDialogSensor) && this.assignMode == inventoryUiState.assignMode && Intrinsics.areEqual(this.assignSearchQuery, inventoryUiState.assignSearchQuery) && Intrinsics.areEqual(this.assignSearchResults, inventoryUiState.assignSearchResults) && Intrinsics.areEqual(this.assignBrowsePartType, inventoryUiState.assignBrowsePartType) && Intrinsics.areEqual(this.assignBrowseParts, inventoryUiState.assignBrowseParts) && Intrinsics.areEqual(this.availablePartTypes, inventoryUiState.availablePartTypes) && Intrinsics.areEqual(this.selectedPart, inventoryUiState.selectedPart) && Intrinsics.areEqual(this.assignQuantity, inventoryUiState.assignQuantity) && this.isAssigning == inventoryUiState.isAssigning && this.isSearchingParts == inventoryUiState.isSearchingParts && this.isLoadingBrowse == inventoryUiState.isLoadingBrowse && Intrinsics.areEqual(this.errorMessage, inventoryUiState.errorMessage) && Intrinsics.areEqual(this.successMessage, inventoryUiState.successMessage) && this.isRefreshing == inventoryUiState.isRefreshing;
     }
 
     @Override

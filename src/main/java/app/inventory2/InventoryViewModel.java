@@ -7,6 +7,7 @@ import androidx.lifecycle.Y_2;
 
 import app.cache.CacheContext;
 import app.inventory.BarcodeAnalyzer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InventoryViewModel extends Y_2 {
     public final BarcodeAnalyzer barcodeAnalyzer;
@@ -19,8 +20,8 @@ public final class InventoryViewModel extends Y_2 {
     public final A3.x_2 uiStateFlow;
 
     public InventoryViewModel(CacheContext repository, BarcodeAnalyzer barcodeAnalyzer) {
-        o3.j_2.f(repository, "repository");
-        o3.j_2.f(barcodeAnalyzer, "barcodeAnalyzer");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(barcodeAnalyzer, "barcodeAnalyzer");
         this.repository = repository;
         this.barcodeAnalyzer = barcodeAnalyzer;
         c3.t_2 emptyList = c3.t_2.P;

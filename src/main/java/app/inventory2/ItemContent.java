@@ -2,7 +2,7 @@ package app.inventory2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import app.screens.PartIdentifier;
 import lazy.LazyListScope;
 import inventory.model.ContainerWithSensors;

@@ -32,6 +32,8 @@ import u0.q3_2;
 import y0.P_2;
 import y0.V_2;
 import y0.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the assign-part sheet body: a title naming the sensor, mode tabs, either a search row
@@ -100,7 +102,7 @@ public final class PartAssignSheet implements n3.f {
             i1.h_2 setKeyHash = i1.j_2.g;
             // The key hash is written only on first insertion or when the stored value differs, so
             // recompositions with an unchanged key skip the write.
-            if (composer.O || !o3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 D.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             i1.h_2 setModifier = i1.j_2.d;
@@ -162,7 +164,7 @@ public final class PartAssignSheet implements n3.f {
                     }
                     y0.d_2.Q(loadingPolicy, setMeasurePolicy, composer);
                     y0.d_2.Q(loadingLocalMap, setLocalMap, composer);
-                    if (composer.O || !o3.j_2.a(composer.G(), loadingKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), loadingKeyHash)) {
                         D.m_2.q(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                     }
                     y0.d_2.Q(loadingModifier, setModifier, composer);
@@ -216,7 +218,7 @@ public final class PartAssignSheet implements n3.f {
                 }
                 y0.d_2.Q(searchRowPolicy, setMeasurePolicy, composer);
                 y0.d_2.Q(searchLocalMap, setLocalMap, composer);
-                if (composer.O || !o3.j_2.a(composer.G(), searchKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), searchKeyHash)) {
                     D.m_2.q(searchKeyHash, composer, searchKeyHash, setKeyHash);
                 }
                 y0.d_2.Q(searchRowModifier, setModifier, composer);
@@ -272,7 +274,7 @@ public final class PartAssignSheet implements n3.f {
                     }
                     y0.d_2.Q(searchingPolicy, setMeasurePolicy, composer);
                     y0.d_2.Q(searchingLocalMap, setLocalMap, composer);
-                    if (composer.O || !o3.j_2.a(composer.G(), searchingKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), searchingKeyHash)) {
                         D.m_2.q(searchingKeyHash, composer, searchingKeyHash, setKeyHash);
                     }
                     y0.d_2.Q(searchingModifier, setModifier, composer);
@@ -325,6 +327,6 @@ public final class PartAssignSheet implements n3.f {
             composer.p(false);
             composer.p(true);
         }
-        return b3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

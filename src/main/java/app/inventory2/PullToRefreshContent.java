@@ -8,6 +8,8 @@ import u0.L2_2;
 import u0.W0_2;
 
 import y0.V_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PullToRefreshContent implements n3.f {
     public final n3.e_2 content;
@@ -31,7 +33,7 @@ public final class PullToRefreshContent implements n3.f {
         androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) obj;
         y0.o_2 composer = (y0.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        o3.j_2.f(PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         // When the low bits 6 are clear, the caller gave no change info, so it is recomputed here:
         // 4 if the scope changed, 2 if it did not.
         if ((iIntValue & 6) == 0) {
@@ -70,6 +72,6 @@ public final class PullToRefreshContent implements n3.f {
             // above it.
             W0_2.j(this.snackbarHostState, androidx.compose.foundation.layout.a_2.h(PullToRefreshBox.a(companion, K0.b_2.W), 16), null, composer, 6, 4);
         }
-        return b3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ import input.TextColors;
 import insets.WindowInsetsHelper;
 
 import intrinsics.FunctionReferenceHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import inventory.model.ContainerWithSensors;
 import inventory.model.WcSensor;

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import inventory.model.WcSensor;
+import kotlin.Unit;
 
 /**
  * A no-argument action that passes the sensor itself (kind 0) or its serial (any other kind) to
@@ -22,13 +23,13 @@ public final class SensorAction implements functions.Action0 {
         switch (this.kind) {
             case 0:
                 this.$onPartClick.j(this.$sensor);
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 sends the serial, which may be null if the sensor has
                 // none.
                 String serial = this.$sensor.serial;
                 this.$onPartClick.j(serial);
-                return b3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

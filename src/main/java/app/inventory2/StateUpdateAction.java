@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import y0.V_2;
+import kotlin.Unit;
 
 /** Raises a flag in a state: kind 2 opens the barcode scanner of the assign sheet. */
 public final class StateUpdateAction implements n3.a_2 {
@@ -15,6 +16,6 @@ public final class StateUpdateAction implements n3.a_2 {
     @Override
     public final Object a() {
         this.$state.setValue(Boolean.TRUE);
-        return b3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.inventory2;
 
 import kotlin.collections.EmptyList;
-import core.Unit;
+import kotlin.Unit;
 import flow.AtomicStateFlow;
 import inventory.model.WcSensor;
 import functions.Consumer1;
 import runtime.MutableState;
 import widgets.SwitchState;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose kind sets how target and the argument are cast; the no-argument

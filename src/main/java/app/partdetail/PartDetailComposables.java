@@ -9,6 +9,8 @@ import inventory.model.Structured;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items of the scan screen's list; kind picks the body. Kind 3 lists the fields a structured (2-D)
@@ -29,7 +31,7 @@ public final class PartDetailComposables implements n3.f {
     @Override
     public final Object g(Object scope, Object composerObject, Object changedObject) {
         y0.o_2 composer = (y0.o_2) composerObject;
-        o3.j_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         switch (this.kind) {
             case 3:
                 BarcodeFields fields = ((Structured) this.data).fields;
@@ -49,14 +51,14 @@ public final class PartDetailComposables implements n3.f {
                         }
                         u0.g3_2.b(labels[i] + ": " + value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131068);
                     }
-                    return b3.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 196614, 30);
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ScanUiState state = (ScanUiState) this.data;
                 u0.S1_2.a(state.searchQuery, this.onText, androidx.compose.foundation.layout.c_2.a, true, false, null, PartSearchComposables.searchQueryLabel, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 0, 0, 8257464);
-                return b3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,13 +7,14 @@ import inventory.model.DigiKey;
 import inventory.model.McMaster;
 import inventory.model.Mouser;
 import inventory.model.Structured;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The line under "Scanned: ..." on the scanned-code card: the number the scanned code carries.
  */
 public abstract class IdentifierText {
     public static String describe(PartIdentifier identifier) {
-        o3.j_2.f(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         if (identifier instanceof DigiKey) {
             return "P/N: " + ((DigiKey) identifier).partNumber;
         }

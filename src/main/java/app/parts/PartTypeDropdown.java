@@ -15,6 +15,8 @@ import y0.P_2;
 import y0.V_2;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas for the part type dropdown; kind selects which body runs.
 public final class PartTypeDropdown implements n3.f {
@@ -56,7 +58,7 @@ public final class PartTypeDropdown implements n3.f {
                 x_2 ExposedDropdownMenu = (x_2) obj;
                 y0.o_2 composer = (y0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o3.j_2.f(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 // When the changed bits show no new inputs and the composer allows skipping, the
                 // body is skipped and previous output is reused.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -97,12 +99,12 @@ public final class PartTypeDropdown implements n3.f {
                         u0.j_2.a(itemText, action02, null, null, null, false, null, null, null, composer, 6);
                     }
                 }
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 z0_2 ExposedDropdownMenuBox = (z0_2) obj;
                 y0.o_2 composer2 = (y0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                o3.j_2.f(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // If the caller did not supply a changed bit for the receiver, it is computed
                 // here: 4 when it differs, 2 when it is the same.
                 if ((intValue2 & 6) == 0) {
@@ -148,12 +150,12 @@ public final class PartTypeDropdown implements n3.f {
                     // expanded flag as this box.
                     ExposedDropdownMenuBox.a(booleanValue, action03, null, null, false, null, 0L, 0.0f, 0.0f, null, G0.h_2.b(-741211041, new PartTypeDropdown(consumer14, scanUiState, mutableState2), composer2), composer2, 48, ((intValue2 << 3) & 112) | 6);
                 }
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 g0.b_2 LazyColumn = (g0.b_2) obj;
                 y0.o_2 composer3 = (y0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                o3.j_2.f(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -171,7 +173,7 @@ public final class PartTypeDropdown implements n3.f {
                     // item, box, menu.
                     E0_2.a(booleanValue2, consumer15, null, G0.h_2.b(-1653971167, new PartTypeDropdown(this.uiState, mutableState3, this.onSelect), composer3), composer3, 3120);
                 }
-                return b3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.result.ResultComposables;
 import app.scan.ScanComposables;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content lambdas for lazy part lists; kind 0 draws result rows and any other kind draws part
@@ -79,7 +80,7 @@ public final class PartTypeList extends o3.k_2 implements n3.g_2 {
                     // Closes the outer group opened before the remembered action group.
                     composer2.p(false);
                 }
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int i2;
                 g0.b_2 LazyColumn2 = (g0.b_2) obj;
@@ -120,7 +121,7 @@ public final class PartTypeList extends o3.k_2 implements n3.g_2 {
                     ResultComposables.ResultDetails(partSearchResult2, action02, composer3, 0);
                     composer3.p(false);
                 }
-                return b3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,8 @@ import app.catalog.PartSearchViewModel;
 import app.catalog.SearchUiState;
 import app.connect.LoginViewModel;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import focus.FocusManager;
 
@@ -40,18 +41,18 @@ public class PartTypeSelect implements Consumer1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 3:
-                o3.j_2.f((KeyboardActionScope) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
                 P0.g_2.a((P0.g_2) this.first);
                 ((n3.a_2) this.second).a();
                 return Unit.INSTANCE;
             case 4:
-                checks.Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
                 FocusManager.clearFocus$default((FocusManager) this.first);
                 ((LoginViewModel) this.second).login();
                 return Unit.INSTANCE;
             default:
                 String query = (String) arg;
-                o3.j_2.f(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 N_2 stateFlow = ((PartSearchViewModel) this.first).uiStateFlow;
                 Object value;
                 SearchUiState currentState;

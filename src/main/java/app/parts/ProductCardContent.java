@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.capture.HashUtils;
 import app.distributor.detail.PartCardContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.Weights;
 
@@ -23,7 +23,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 

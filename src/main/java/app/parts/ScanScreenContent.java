@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.capture.HashUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
 import inventory.identifier.PartIdentifier;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 

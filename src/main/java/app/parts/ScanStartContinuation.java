@@ -3,6 +3,7 @@ package app.parts;
 import scan.ScanSession;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts the owner session once, then completes.
@@ -21,7 +22,7 @@ public final class ScanStartContinuation extends h3.i_2 implements n3.e_2 {
         // Creates a fresh copy bound to the given continuation and runs it directly, so each
         // invocation has its own state.
         ScanStartContinuation scanStartContinuation = (ScanStartContinuation) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = b3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         scanStartContinuation.n(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class ScanStartContinuation extends h3.i_2 implements n3.e_2 {
         // start runs synchronously with no suspension point, so the body always finishes in one
         // step.
         this.owner.start();
-        return b3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.parts;
 import inventory.identifier.PartIdentifier;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // UI state for the scan screen.
 public final class ScanUiState {
@@ -22,10 +23,10 @@ public final class ScanUiState {
      * other references may be.
      */
     public ScanUiState(boolean isCameraActive, PartIdentifier lastScanResult, String distributorName, String searchQuery, boolean isSearching, List searchResults, String selectedPartType, List availablePartTypes, String errorMessage, boolean showResults) {
-        o3.j_2.f(distributorName, "distributorName");
-        o3.j_2.f(searchQuery, "searchQuery");
-        o3.j_2.f(searchResults, "searchResults");
-        o3.j_2.f(availablePartTypes, "availablePartTypes");
+        Intrinsics.checkNotNullParameter(distributorName, "distributorName");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(searchResults, "searchResults");
+        Intrinsics.checkNotNullParameter(availablePartTypes, "availablePartTypes");
         this.isCameraActive = isCameraActive;
         this.lastScanResult = lastScanResult;
         this.distributorName = distributorName;
@@ -103,10 +104,10 @@ public final class ScanUiState {
         state.getClass();
         // Non-null fields are checked again after merging, because a kept or passed value may
         // still be null.
-        o3.j_2.f(newDistributorName, "distributorName");
-        o3.j_2.f(newSearchQuery, "searchQuery");
-        o3.j_2.f(newSearchResults, "searchResults");
-        o3.j_2.f(newAvailablePartTypes, "availablePartTypes");
+        Intrinsics.checkNotNullParameter(newDistributorName, "distributorName");
+        Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(newSearchResults, "searchResults");
+        Intrinsics.checkNotNullParameter(newAvailablePartTypes, "availablePartTypes");
         return new ScanUiState(newIsCameraActive, newLastScanResult, newDistributorName, newSearchQuery, newIsSearching, newSearchResults, newSelectedPartType, newAvailablePartTypes, newErrorMessage, newShowResults);
     }
 
@@ -122,28 +123,28 @@ public final class ScanUiState {
         if (this.isCameraActive != scanUiState.isCameraActive) {
             return false;
         }
-        if (!o3.j_2.a(this.lastScanResult, scanUiState.lastScanResult)) {
+        if (!Intrinsics.areEqual(this.lastScanResult, scanUiState.lastScanResult)) {
             return false;
         }
-        if (!o3.j_2.a(this.distributorName, scanUiState.distributorName)) {
+        if (!Intrinsics.areEqual(this.distributorName, scanUiState.distributorName)) {
             return false;
         }
-        if (!o3.j_2.a(this.searchQuery, scanUiState.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, scanUiState.searchQuery)) {
             return false;
         }
         if (this.isSearching != scanUiState.isSearching) {
             return false;
         }
-        if (!o3.j_2.a(this.searchResults, scanUiState.searchResults)) {
+        if (!Intrinsics.areEqual(this.searchResults, scanUiState.searchResults)) {
             return false;
         }
-        if (!o3.j_2.a(this.selectedPartType, scanUiState.selectedPartType)) {
+        if (!Intrinsics.areEqual(this.selectedPartType, scanUiState.selectedPartType)) {
             return false;
         }
-        if (!o3.j_2.a(this.availablePartTypes, scanUiState.availablePartTypes)) {
+        if (!Intrinsics.areEqual(this.availablePartTypes, scanUiState.availablePartTypes)) {
             return false;
         }
-        if (!o3.j_2.a(this.errorMessage, scanUiState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, scanUiState.errorMessage)) {
             return false;
         }
         return this.showResults == scanUiState.showResults;

@@ -13,6 +13,7 @@ import androidx.lifecycle.Y_2;
 import c3.t_2;
 
 import x3.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // ViewModel for the scan screen.
 public final class ScanViewModel extends Y_2 {
@@ -22,8 +23,8 @@ public final class ScanViewModel extends Y_2 {
     public final CacheContext repository;
 
     public ScanViewModel(CacheContext repository, BarcodeAnalyzer barcodeAnalyzer) {
-        o3.j_2.f(repository, "repository");
-        o3.j_2.f(barcodeAnalyzer, "barcodeAnalyzer");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(barcodeAnalyzer, "barcodeAnalyzer");
         this.repository = repository;
         this.barcodeAnalyzer = barcodeAnalyzer;
         t_2 emptyList = t_2.P;

@@ -52,6 +52,8 @@ import ui.runtime.Effects;
 import y0.P_2;
 import y0.V_2;
 import y0.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Scan tab: the camera (or the prompt for its permission) until a code is picked, then the
@@ -104,7 +106,7 @@ public abstract class ScanComposables {
             composer.Q(-466009021);
             ActionPrompt((n3.a_2) () -> {
                 launcher.launch("android.permission.CAMERA");
-                return b3.o_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             composer.p(false);
         }
@@ -225,7 +227,7 @@ public abstract class ScanComposables {
         }
         y0.d_2.Q(policy, i1.j_2.f, composer);
         y0.d_2.Q(locals, i1.j_2.e, composer);
-        if (composer.O || !o3.j_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             D.m_2.q(keyHash, composer, keyHash, i1.j_2.g);
         }
         y0.d_2.Q(modifier, i1.j_2.d, composer);

@@ -48,6 +48,8 @@ import ui.runtime.Effects;
 
 import y0.V_2;
 import y0.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Inventory tab: the container list with its cards and sensor rows, the assign sheet and the
@@ -81,7 +83,7 @@ public final class PartIdentifier {
         }
         V_2 serial$delegate = (V_2) serialState;
         composer.Q(-1419420374);
-        Effects.launchedEffect(b3.o_2.a, new LaunchLambda(viewModel, null), composer);
+        Effects.launchedEffect(Unit.INSTANCE, new LaunchLambda(viewModel, null), composer);
         Effects.launchedEffect(inventoryUiState.errorMessage, new PrimaryUrlFetch(uiState$delegate, (L2_2) snackbarHostState, viewModel, null), composer);
         Effects.launchedEffect(inventoryUiState.successMessage, new SecondaryUrlFetch(uiState$delegate, (L2_2) snackbarHostState, viewModel, null), composer);
         composer.p(false);
@@ -178,7 +180,7 @@ public final class PartIdentifier {
             MaterialWidgets.alertDialog(new StateSetter(scanningState, 1), null, null, null,
                     G0.h_2.b(-1812405210, (n3.e_2) (c, changedFlags) -> {
                         ScanComposables.CameraScanner(barcodeAnalyzer, onCode, (y0.o_2) c);
-                        return b3.o_2.a;
+                        return Unit.INSTANCE;
                     }, composer), composer);
         }
         composer.p(false);
@@ -226,7 +228,7 @@ public final class PartIdentifier {
         i1.h_2 setLocalMap = i1.j_2.e;
         y0.d_2.Q(localMap, setLocalMap, composer);
         i1.h_2 setKeyHash = i1.j_2.g;
-        if (composer.O || !o3.j_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             D.m_2.q(keyHash, composer, keyHash, setKeyHash);
         }
         i1.h_2 setModifier = i1.j_2.d;
@@ -258,7 +260,7 @@ public final class PartIdentifier {
         }
         y0.d_2.Q(rowPolicy, setMeasurePolicy, composer);
         y0.d_2.Q(rowLocalMap, setLocalMap, composer);
-        if (composer.O || !o3.j_2.a(composer.G(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
             D.m_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         y0.d_2.Q(rowMaterialized, setModifier, composer);
@@ -294,7 +296,7 @@ public final class PartIdentifier {
         i1.h_2 setLocalMap = i1.j_2.e;
         y0.d_2.Q(localMap, setLocalMap, composer);
         i1.h_2 setKeyHash = i1.j_2.g;
-        if (composer.O || !o3.j_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             D.m_2.q(keyHash, composer, keyHash, setKeyHash);
         }
         i1.h_2 setModifier = i1.j_2.d;
@@ -316,7 +318,7 @@ public final class PartIdentifier {
         }
         y0.d_2.Q(columnPolicy, setMeasurePolicy, composer);
         y0.d_2.Q(columnLocalMap, setLocalMap, composer);
-        if (composer.O || !o3.j_2.a(composer.G(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
             D.m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         y0.d_2.Q(columnMaterialized, setModifier, composer);

@@ -22,13 +22,13 @@ import app.partdetail.MainTab;
 
 import inventory.model.WcPart;
 
-import b3.o_2;
+import kotlin.Unit;
 
 import n3.a_2;
 import n3.c_2;
 import n3.e_2;
 
-import o3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.S_2;
 
@@ -63,7 +63,7 @@ public final class ContentLambda implements e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         P_2 empty = l_2.a;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         V_2 mutableState = this.state;
         switch (this.index) {
             case 0:
@@ -266,12 +266,12 @@ public final class ContentLambda implements e_2 {
                     Z1_2.a(androidx.compose.foundation.layout.c_2.h(n_2.a, 20), 0, 2, 0, 0, composer27, 390, 26);
                     composer27.p(false);
                     break;
-                } else if (j_2.a(((LoginUiState) mutableState.getValue()).serverReachable, Boolean.TRUE)) {
+                } else if (Intrinsics.areEqual(((LoginUiState) mutableState.getValue()).serverReachable, Boolean.TRUE)) {
                     composer27.Q(-587747758);
                     M0_2.a(p1.l_2.a(), "Server reachable", null, ((Y_2) composer27.k(a0_2.a)).a, composer27, 48, 4);
                     composer27.p(false);
                     break;
-                } else if (j_2.a(((LoginUiState) mutableState.getValue()).serverReachable, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(((LoginUiState) mutableState.getValue()).serverReachable, Boolean.FALSE)) {
                     composer27.Q(-587738676);
                     M0_2.a(S_2.j(), "Server unreachable", null, ((Y_2) composer27.k(a0_2.a)).w, composer27, 48, 4);
                     composer27.p(false);

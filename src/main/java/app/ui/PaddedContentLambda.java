@@ -54,11 +54,11 @@ import n3.c_2;
 import n3.e_2;
 import n3.f;
 
-import o3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.W0_2;
 
-import b3.o_2;
+import kotlin.Unit;
 
 import y0.P_2;
 import y0.V_2;
@@ -97,13 +97,13 @@ public final class PaddedContentLambda implements f {
         Object primary = this.primary;
         Object secondary = this.secondary;
         P_2 empty = l_2.a;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 f0.P_2 innerPadding = (f0.P_2) obj;
                 y0.o_2 composer2 = (y0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If the caller has not reported whether the padding changed, compare it here: 4
                 // means changed, 2 unchanged.
                 if ((6 & intValue) == 0) {
@@ -134,7 +134,7 @@ public final class PaddedContentLambda implements f {
                     h_2 setter = i1.j_2.g;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, avoiding needless updates.
-                    if (composer2.O || !j_2.a(composer2.G(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash)) {
                         m_2.q(keyHash, composer2, keyHash, setter);
                     }
                     y0.d_2.Q(modifier, i1.j_2.d, composer2);
@@ -177,7 +177,7 @@ public final class PaddedContentLambda implements f {
                 g0.b_2 lazyListScope = (g0.b_2) obj;
                 y0.o_2 composer22 = (y0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 // Mask 17 covers the scope change bit and the skip bit; 16 means skippable.
                 if ((intValue2 & 17) == 16 && composer22.x()) {
                     composer22.L();
@@ -203,7 +203,7 @@ public final class PaddedContentLambda implements f {
                 g0.b_2 lazyListScope2 = (g0.b_2) obj;
                 y0.o_2 composer23 = (y0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j_2.f(lazyListScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer23.x()) {
                     composer23.L();
                     break;
@@ -225,7 +225,7 @@ public final class PaddedContentLambda implements f {
                     y0.d_2.Q(rowPolicy, i1.j_2.f, composer23);
                     y0.d_2.Q(localMap, i1.j_2.e, composer23);
                     h_2 setter = i1.j_2.g;
-                    if (composer23.O || !j_2.a(composer23.G(), keyHash)) {
+                    if (composer23.O || !Intrinsics.areEqual(composer23.G(), keyHash)) {
                         m_2.q(keyHash, composer23, keyHash, setter);
                     }
                     y0.d_2.Q(modifier, i1.j_2.d, composer23);
@@ -249,7 +249,7 @@ public final class PaddedContentLambda implements f {
                 x_2 columnScope = (x_2) obj;
                 y0.o_2 composer24 = (y0.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                j_2.f(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 if ((intValue4 & 17) == 16 && composer24.x()) {
                     composer24.L();
                     break;

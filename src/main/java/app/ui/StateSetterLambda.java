@@ -2,11 +2,11 @@ package app.ui;
 
 import app.partdetail.MainTab;
 
-import b3.o_2;
+import kotlin.Unit;
 
 import n3.c_2;
 
-import o3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.V_2;
 
@@ -28,33 +28,33 @@ public final class StateSetterLambda implements c_2 {
             case 0:
                 MainTab tab = (MainTab) obj;
                 // Throws if the tab is null, so the state never holds a null tab.
-                j_2.f(tab, "it");
+                Intrinsics.checkNotNullParameter(tab, "it");
                 this.state.setValue(tab);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).getClass();
                 this.state.setValue(obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).getClass();
                 this.state.setValue(obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).getClass();
                 this.state.setValue(obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Boolean) obj).getClass();
                 this.state.setValue(obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Boolean) obj).getClass();
                 this.state.setValue(obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).getClass();
                 this.state.setValue(obj);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import material.IconDrawing;
 
 import runtime.GroupComposer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

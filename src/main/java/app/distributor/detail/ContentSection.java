@@ -12,7 +12,7 @@ import screens.ScreenComposables;
 
 import inventory.model.WcPart;
 
-import base.Unit;
+import kotlin.Unit;
 
 /** Restarts one of the content section composables; {@code switching} selects which one. */
 public final class ContentSection implements ComposableFunction2 {

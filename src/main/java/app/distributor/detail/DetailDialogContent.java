@@ -19,7 +19,7 @@ import support.ScrollBehavior;
 
 import lambdas.ComposableLambdaFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 /** Draws either the top bar (switching 0) or the inventory action button (otherwise). */
 public final class DetailDialogContent implements ComposableFunction2 {

@@ -8,7 +8,7 @@ import runtime.Updater;
 
 import screens.ScreenComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 /** Restarts the detail screen composable with the arguments it was first called with. */
 public final class DetailScreenHost implements ComposableFunction2 {

@@ -3,7 +3,7 @@ package app.distributor.detail;
 import inventory.model.WcPart;
 import inventory.model.PartLocation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailUiState {
     public final boolean isLoading;

@@ -8,7 +8,7 @@ import app.cache.CacheContext;
 
 import androidx.lifecycle.Y_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel for the detail screen.

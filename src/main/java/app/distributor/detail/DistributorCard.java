@@ -63,9 +63,9 @@ import functions.Action0;
 import functions.ComposableFunction3;
 import functions.Consumer1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /** Card content: a scrollable row of distributor chips and the price breaks of the selected one. */
 public final class DistributorCard implements ComposableFunction3 {

@@ -10,7 +10,7 @@ import runtime.Updater;
 
 import screens.ScreenComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 /** Restarts the distributor list composable with the arguments it was first called with. */
 public final class DistributorListContent implements ComposableFunction2 {

@@ -7,7 +7,7 @@ import functions.ComposableFunction2;
 
 import runtime.GroupComposer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /** Draws the message host for the given state; both variants draw the same thing. */
 public final class LoadingIndicator implements ComposableFunction2 {

@@ -49,7 +49,7 @@ import runtime.Updater;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;

@@ -3,7 +3,7 @@ package app.distributor.detail;
 import functions.Action0;
 import functions.Consumer1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /** Click handler that passes a distributor's index to the selection callback. */
 public final class SelectDistributorAction implements Action0 {

@@ -8,9 +8,9 @@ import runtime.GroupComposer;
 
 import lazy.LazyItemScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 

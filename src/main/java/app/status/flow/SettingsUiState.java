@@ -2,7 +2,7 @@ package app.status.flow;
 
 import app.theme.PartTypeKey;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.capture.HashUtils;
 

@@ -5,7 +5,7 @@ import flow.StateFlow;
 
 import kotlin.coroutines.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.theme.PartTypeKey;
 

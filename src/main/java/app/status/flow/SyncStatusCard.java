@@ -23,6 +23,8 @@ import u0.Z1_2;
 import u0.g3_2;
 
 import y0.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the sync status card.
@@ -55,14 +57,14 @@ public final class SyncStatusCard implements n3.f {
         y0.o_2 composer = (y0.o_2) $composer;
         int changed = ((Number) $changed).intValue();
         
-        o3.j_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         
         // Bit 0 clear with bit 4 set means no argument changed since the last pass; when the
         // composer also allows skipping, the whole card is skipped and the previous output is
         // kept.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return b3.o_2.a;
+            return Unit.INSTANCE;
         }
 
         K0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.h(K0.n_2.a, 16);
@@ -89,7 +91,7 @@ public final class SyncStatusCard implements n3.f {
         i1.h_2 updater3 = i1.j_2.g;
         // The composite key hash is written again only for a new node or when the stored value
         // differs, so an unchanged node costs one comparison.
-        if (composer.O || !o3.j_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             HashUtils.updateAndApply(compositeKeyHash, composer, compositeKeyHash, updater3);
         }
         i1.h_2 updater4 = i1.j_2.d;
@@ -109,7 +111,7 @@ public final class SyncStatusCard implements n3.f {
         }
         y0.d_2.Q(rowPolicy, updater, composer);
         y0.d_2.Q(compositionLocalMap, updater2, composer);
-        if (composer.O || !o3.j_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             HashUtils.updateAndApply(compositeKeyHash, composer, compositeKeyHash, updater3);
         }
         y0.d_2.Q(rowMaterializedModifier, updater4, composer);
@@ -184,7 +186,7 @@ public final class SyncStatusCard implements n3.f {
             }
             y0.d_2.Q(measurePolicyLast, updater, composer);
             y0.d_2.Q(compositionLocalMap, updater2, composer);
-            if (composer.O || !o3.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 HashUtils.updateAndApply(compositeKeyHash, composer, compositeKeyHash, updater3);
             }
             y0.d_2.Q(fillMaxWidthModifier2, updater4, composer);
@@ -211,7 +213,7 @@ public final class SyncStatusCard implements n3.f {
             }
             y0.d_2.Q(measurePolicyUpdate, updater, composer);
             y0.d_2.Q(compositionLocalMap, updater2, composer);
-            if (composer.O || !o3.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 HashUtils.updateAndApply(compositeKeyHash, composer, compositeKeyHash, updater3);
             }
             y0.d_2.Q(fillMaxWidthModifier3, updater4, composer);
@@ -238,7 +240,7 @@ public final class SyncStatusCard implements n3.f {
             }
             y0.d_2.Q(measurePolicyCache, updater, composer);
             y0.d_2.Q(compositionLocalMap, updater2, composer);
-            if (composer.O || !o3.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 HashUtils.updateAndApply(compositeKeyHash, composer, compositeKeyHash, updater3);
             }
             y0.d_2.Q(fillMaxWidthModifier4, updater4, composer);
@@ -286,6 +288,6 @@ public final class SyncStatusCard implements n3.f {
         // Closes the outer column; every U above must be matched by one p(true) before the method
         // returns.
         composer.p(true);
-        return b3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,8 @@ import u0.z0_2;
 import y0.P_2;
 import y0.V_2;
 import y0.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single lambda class that serves two composable bodies, chosen by kind: 0 draws the dropdown
@@ -75,7 +77,7 @@ public final class ThemeSettingsContent implements n3.f {
 
     @Override
     public final Object g(final Object scope, final Object composerArg, final Object changedArg) {
-        final kotlin.Unit unit = b3.o_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final Object map = this.labels;
         final PartTypeKey partTypeKey = this.selected;
         final V_2 mutableState = this.expanded;
@@ -87,7 +89,7 @@ public final class ThemeSettingsContent implements n3.f {
                 final z0_2 $this$ExposedDropdownMenuBox = (z0_2) scope;
                 final y0.o_2 composer = (y0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                o3.j_2.f($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // When the caller gave no stability bits for the scope, they are computed here: 4
                 // means the scope changed, 2 means it did not, and bit 8 selects which comparison
                 // is used.
@@ -139,7 +141,7 @@ public final class ThemeSettingsContent implements n3.f {
                 final x_2 cardScope = (x_2) scope;
                 final y0.o_2 composer = (y0.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                o3.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip rule as the sync card: when nothing changed and skipping is allowed,
                 // the card keeps its previous output.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -162,7 +164,7 @@ public final class ThemeSettingsContent implements n3.f {
                     final i1.h_2 composeNodeSetter2 = i1.j_2.e;
                     y0.d_2.Q(compositionLocalMapCurrentCompositionLocalMap, composeNodeSetter2, composer);
                     final i1.h_2 composeNodeSetter3 = i1.j_2.g;
-                    if (composer.O || !o3.j_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         HashUtils.updateAndApply(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter3);
                     }
                     final i1.h_2 composeNodeSetter4 = i1.j_2.d;
@@ -179,7 +181,7 @@ public final class ThemeSettingsContent implements n3.f {
                     }
                     y0.d_2.Q(measurePolicyMeasure, composeNodeSetter, composer);
                     y0.d_2.Q(compositionLocalMapCurrentCompositionLocalMap2, composeNodeSetter2, composer);
-                    if (composer.O || !o3.j_2.a(composer.G(), compoundKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                         HashUtils.updateAndApply(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter3);
                     }
                     y0.d_2.Q(modifierMaterialize2, composeNodeSetter4, composer);

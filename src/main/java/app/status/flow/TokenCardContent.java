@@ -58,9 +58,9 @@ import node.ComposeNodeSetters;
 
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.theme.ThemeColors;
 

@@ -1,5 +1,0 @@
-package lang;
-
-/** Stands in for kotlin.Unit under a made-up name. */
-public class UnitValue extends core.Unit {
-}
