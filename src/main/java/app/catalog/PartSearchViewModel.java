@@ -1,8 +1,9 @@
 package app.catalog;
 
-import A3.D_2;
-import A3.N_2;
-import A3.x_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.cache.CacheContext;
 
@@ -27,8 +28,8 @@ import x3.v_2;
  */
 public final class PartSearchViewModel extends ViewModel {
     public final CacheContext repository;
-    public final N_2<SearchUiState> uiStateFlow;
-    public final x_2 uiStateHolder;
+    public final MutableStateFlow<SearchUiState> uiStateFlow;
+    public final StateFlow uiStateHolder;
     public Job loadJob;
 
     public PartSearchViewModel(CacheContext repository) {
@@ -38,9 +39,9 @@ public final class PartSearchViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The start state has no type selected, empty lists and queries, and every loading flag
         // off.
-        N_2 stateFlow = D_2.b(new SearchUiState(null, emptyList, emptyList, "", "", emptyList, emptyList, false, null, false, false));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SearchUiState(null, emptyList, emptyList, "", "", emptyList, emptyList, false, null, false, false));
         this.uiStateFlow = stateFlow;
-        this.uiStateHolder = new x_2(stateFlow);
+        this.uiStateHolder = FlowKt.asStateFlow(stateFlow);
         // The load runs in the view model scope, so it is cancelled when the view model is
         // cleared.
         this.loadJob = v_2.p(T_2.i(this), null, null, new LoadCatalogParts(this, null), 3);
@@ -55,7 +56,7 @@ public final class PartSearchViewModel extends ViewModel {
         SearchUiState state;
         Iterable<PartSearchResult> iterable;
         List filteredResults;
-        N_2 stateFlow = this.uiStateFlow;
+        MutableStateFlow stateFlow = this.uiStateFlow;
         // The filter runs inside the compare-and-set loop, so if another update wins the race the
         // list is rebuilt from the newer state rather than written over it.
         do {
@@ -82,6 +83,6 @@ public final class PartSearchViewModel extends ViewModel {
                 }
             }
             // Mask 1983 keeps every field except displayedParts.
-        } while (!stateFlow.i(value, SearchUiState.copy(state, null, null, null, null, null, null, filteredResults, false, null, false, false, 1983)));
+        } while (!stateFlow.compareAndSet(value, SearchUiState.copy(state, null, null, null, null, null, null, filteredResults, false, null, false, false, 1983)));
     }
 }

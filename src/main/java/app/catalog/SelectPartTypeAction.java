@@ -1,6 +1,6 @@
 package app.catalog;
 
-import A3.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import y0.V_2;
 import kotlin.Unit;
@@ -23,13 +23,13 @@ public final class SelectPartTypeAction implements n3.a_2 {
     public final Object a() {
         Object value;
         SearchUiState currentState;
-        N_2 stateFlow = this.viewModel.uiStateFlow;
+        MutableStateFlow stateFlow = this.viewModel.uiStateFlow;
         // Mask 2034 keeps every field but the selected type, the type list and the type query: the
         // field shows the chosen type and the menu lists every type again when reopened.
         do {
             value = stateFlow.getValue();
             currentState = (SearchUiState) value;
-        } while (!stateFlow.i(value, SearchUiState.copy(currentState, this.partType, null, currentState.availablePartTypes, this.partType, null, null, null, false, null, false, false, 2034)));
+        } while (!stateFlow.compareAndSet(value, SearchUiState.copy(currentState, this.partType, null, currentState.availablePartTypes, this.partType, null, null, null, false, null, false, false, 2034)));
         this.viewModel.applyFilters();
         this.expandedState.setValue(Boolean.FALSE);
         P0.g_2.a(this.focusManager);

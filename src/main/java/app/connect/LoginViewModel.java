@@ -1,8 +1,9 @@
 package app.connect;
 
-import flow.ReadOnlyStateFlow;
-import flow.StateFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.cache.CacheContext;
 
@@ -30,8 +31,8 @@ public final class LoginViewModel extends ViewModel {
 
    public final CacheContext repository;
    public final SharedPreferences prefs;
-   public final StateFlow<LoginUiState> uiState;
-   public final ReadOnlyStateFlow stateHolder;
+   public final MutableStateFlow<LoginUiState> uiState;
+   public final StateFlow stateHolder;
 
    /**
     * Starts with isCheckingSession true, then restores saved settings, then either clears that
@@ -43,7 +44,7 @@ public final class LoginViewModel extends ViewModel {
 
       this.repository = repository;
       this.prefs = prefs;
-      this.uiState = StateFlowFactory.create(new LoginUiState(
+      this.uiState = StateFlowKt.MutableStateFlow(new LoginUiState(
               /* serverUrl = */ "",
               /* port = */ "443",
               /* useHttps = */ true,
@@ -57,7 +58,7 @@ public final class LoginViewModel extends ViewModel {
               /* checkingServer = */ false,
               /* isCheckingSession = */ true
       ));
-      this.stateHolder = new ReadOnlyStateFlow(this.uiState);
+      this.stateHolder = FlowKt.asStateFlow(this.uiState);
 
       // SharedPreferences may return null even with a default, so each read falls back to the same
       // defaults as the initial state.
@@ -74,7 +75,7 @@ public final class LoginViewModel extends ViewModel {
       String savedUsername = storedUsername == null ? "" : storedUsername;
 
       // Restore saved settings, keeping password and the remaining flags
-      StateFlow flow;
+      MutableStateFlow flow;
       LoginUiState current;
       // Mask 4064 keeps password through isCheckingSession (bits 32 to 2048) and takes the five
       // saved values. Bit 2048 keeps isCheckingSession true. Retries until no other writer changed
@@ -136,7 +137,7 @@ public final class LoginViewModel extends ViewModel {
     * errorMessage.
     */
    public final void login() {
-      StateFlow flow = this.uiState;
+      MutableStateFlow flow = this.uiState;
       LoginUiState state = (LoginUiState)flow.getValue();
       LoginUiState current;
       if (StringUtils.isBlank(state.serverUrl)) {

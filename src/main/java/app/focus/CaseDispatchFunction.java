@@ -1,6 +1,6 @@
 package app.focus;
 
-import A3.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import C3.y_2;
 
@@ -148,11 +148,11 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 return P0.o_2.c;
             case 2:
                 int newIndex = ((Number) obj).intValue();
-                N_2 detailState = ((DetailViewModel) this.Q).uiState;
+                MutableStateFlow detailState = ((DetailViewModel) this.Q).uiState;
                 Object detailValue;
                 do {
                     detailValue = detailState.getValue();
-                } while (!detailState.i(detailValue, DetailUiState.copy((DetailUiState) detailValue, false, null, null, null, newIndex, 15)));
+                } while (!detailState.compareAndSet(detailValue, DetailUiState.copy((DetailUiState) detailValue, false, null, null, null, newIndex, 15)));
                 return Unit.INSTANCE;
             case 3:
                 String scannedText = (String) obj;
@@ -171,7 +171,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                         scannedQuantity = quantity.toString();
                     }
                 }
-                N_2 inventoryState;
+                MutableStateFlow inventoryState;
                 Object inventoryValue;
                 InventoryUiState inventoryUiState;
                 AssignMode assignMode;
@@ -186,7 +186,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                     // what the user entered.
                     assignQuantity = scannedQuantity == null ? inventoryUiState.assignQuantity : scannedQuantity;
                     emptyList = c3.t_2.P;
-                } while (!inventoryState.i(inventoryValue, InventoryUiState.copy(inventoryUiState, false, null, null, null, assignMode, scanResultText, emptyList, null, null, null, null, assignQuantity, false, false, false, null, null, false, 258959)));
+                } while (!inventoryState.compareAndSet(inventoryValue, InventoryUiState.copy(inventoryUiState, false, null, null, null, assignMode, scanResultText, emptyList, null, null, null, null, assignQuantity, false, false, false, null, null, false, 258959)));
                 // The search runs after the state write so it reads the new query text.
                 inventoryViewModel.searchParts();
                 return Unit.INSTANCE;
@@ -195,12 +195,12 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 Intrinsics.checkNotNullParameter(loadKey, "p0");
                 InventoryViewModel loadingViewModel = (InventoryViewModel) this.Q;
                 loadingViewModel.getClass();
-                N_2 loadingState;
+                MutableStateFlow loadingState;
                 Object loadingValue;
                 do {
                     loadingState = loadingViewModel.uiState;
                     loadingValue = loadingState.getValue();
-                } while (!loadingState.i(loadingValue, InventoryUiState.copy((InventoryUiState) loadingValue, false, null, null, null, null, null, null, loadKey, null, null, null, null, false, false, true, null, null, false, 244607)));
+                } while (!loadingState.compareAndSet(loadingValue, InventoryUiState.copy((InventoryUiState) loadingValue, false, null, null, null, null, null, null, loadKey, null, null, null, null, false, false, true, null, null, false, 244607)));
                 // The load runs in the view model scope, so it is cancelled when the view model is
                 // cleared.
                 x3.v_2.p(ViewModelKt.getViewModelScope(loadingViewModel), null, null, new LoadParts(loadingViewModel, loadKey, null), 3);
@@ -210,116 +210,116 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 Intrinsics.checkNotNullParameter(wcPart, "p0");
                 InventoryViewModel partViewModel = (InventoryViewModel) this.Q;
                 partViewModel.getClass();
-                N_2 partState;
+                MutableStateFlow partState;
                 Object partValue;
                 do {
                     partState = partViewModel.uiState;
                     partValue = partState.getValue();
-                } while (!partState.i(partValue, InventoryUiState.copy((InventoryUiState) partValue, false, null, null, null, null, null, null, null, null, null, wcPart, null, false, false, false, null, null, false, 261119)));
+                } while (!partState.compareAndSet(partValue, InventoryUiState.copy((InventoryUiState) partValue, false, null, null, null, null, null, null, null, null, null, wcPart, null, false, false, false, null, null, false, 261119)));
                 return Unit.INSTANCE;
             case 6:
                 String quantityText = (String) obj;
                 Intrinsics.checkNotNullParameter(quantityText, "p0");
                 InventoryViewModel quantityViewModel = (InventoryViewModel) this.Q;
                 quantityViewModel.getClass();
-                N_2 quantityState;
+                MutableStateFlow quantityState;
                 Object quantityValue;
                 do {
                     quantityState = quantityViewModel.uiState;
                     quantityValue = quantityState.getValue();
-                } while (!quantityState.i(quantityValue, InventoryUiState.copy((InventoryUiState) quantityValue, false, null, null, null, null, null, null, null, null, null, null, quantityText, false, false, false, null, null, false, 260095)));
+                } while (!quantityState.compareAndSet(quantityValue, InventoryUiState.copy((InventoryUiState) quantityValue, false, null, null, null, null, null, null, null, null, null, null, quantityText, false, false, false, null, null, false, 260095)));
                 return Unit.INSTANCE;
             case 7:
                 AssignMode newAssignMode = (AssignMode) obj;
                 Intrinsics.checkNotNullParameter(newAssignMode, "p0");
                 InventoryViewModel modeViewModel = (InventoryViewModel) this.Q;
                 modeViewModel.getClass();
-                N_2 modeState;
+                MutableStateFlow modeState;
                 Object modeValue;
                 do {
                     modeState = modeViewModel.uiState;
                     modeValue = modeState.getValue();
-                } while (!modeState.i(modeValue, InventoryUiState.copy((InventoryUiState) modeValue, false, null, null, null, newAssignMode, null, null, null, null, null, null, null, false, false, false, null, null, false, 261103)));
+                } while (!modeState.compareAndSet(modeValue, InventoryUiState.copy((InventoryUiState) modeValue, false, null, null, null, newAssignMode, null, null, null, null, null, null, null, false, false, false, null, null, false, 261103)));
                 return Unit.INSTANCE;
             case 8:
                 String searchText = (String) obj;
                 Intrinsics.checkNotNullParameter(searchText, "p0");
                 InventoryViewModel searchViewModel = (InventoryViewModel) this.Q;
                 searchViewModel.getClass();
-                N_2 searchState;
+                MutableStateFlow searchState;
                 Object searchValue;
                 do {
                     searchState = searchViewModel.uiState;
                     searchValue = searchState.getValue();
-                } while (!searchState.i(searchValue, InventoryUiState.copy((InventoryUiState) searchValue, false, null, null, null, null, searchText, null, null, null, null, null, null, false, false, false, null, null, false, 262111)));
+                } while (!searchState.compareAndSet(searchValue, InventoryUiState.copy((InventoryUiState) searchValue, false, null, null, null, null, searchText, null, null, null, null, null, null, false, false, false, null, null, false, 262111)));
                 return Unit.INSTANCE;
             case 9:
                 String firstLoginField = (String) obj;
                 Intrinsics.checkNotNullParameter(firstLoginField, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) this.Q;
                 loginViewModel.getClass();
-                N_2 loginState;
+                MutableStateFlow loginState;
                 Object loginValue;
                 do {
                     loginState = loginViewModel.uiState;
                     loginValue = loginState.getValue();
-                } while (!loginState.i(loginValue, LoginUiState.copy((LoginUiState) loginValue, firstLoginField, null, false, null, null, null, false, null, false, null, false, 3582)));
+                } while (!loginState.compareAndSet(loginValue, LoginUiState.copy((LoginUiState) loginValue, firstLoginField, null, false, null, null, null, false, null, false, null, false, 3582)));
                 return Unit.INSTANCE;
             case 10:
                 String sixthLoginField = (String) obj;
                 Intrinsics.checkNotNullParameter(sixthLoginField, "p0");
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.Q;
                 loginViewModel2.getClass();
-                N_2 loginState2;
+                MutableStateFlow loginState2;
                 Object loginValue2;
                 do {
                     loginState2 = loginViewModel2.uiState;
                     loginValue2 = loginState2.getValue();
-                } while (!loginState2.i(loginValue2, LoginUiState.copy((LoginUiState) loginValue2, null, null, false, null, null, sixthLoginField, false, null, false, null, false, 4063)));
+                } while (!loginState2.compareAndSet(loginValue2, LoginUiState.copy((LoginUiState) loginValue2, null, null, false, null, null, sixthLoginField, false, null, false, null, false, 4063)));
                 return Unit.INSTANCE;
             case 11:
                 String secondLoginField = (String) obj;
                 Intrinsics.checkNotNullParameter(secondLoginField, "p0");
                 LoginViewModel loginViewModel3 = (LoginViewModel) this.Q;
                 loginViewModel3.getClass();
-                N_2 loginState3;
+                MutableStateFlow loginState3;
                 Object loginValue3;
                 do {
                     loginState3 = loginViewModel3.uiState;
                     loginValue3 = loginState3.getValue();
-                } while (!loginState3.i(loginValue3, LoginUiState.copy((LoginUiState) loginValue3, null, secondLoginField, false, null, null, null, false, null, false, null, false, 3581)));
+                } while (!loginState3.compareAndSet(loginValue3, LoginUiState.copy((LoginUiState) loginValue3, null, secondLoginField, false, null, null, null, false, null, false, null, false, 3581)));
                 return Unit.INSTANCE;
             case 12:
                 String fourthLoginField = (String) obj;
                 Intrinsics.checkNotNullParameter(fourthLoginField, "p0");
                 LoginViewModel loginViewModel4 = (LoginViewModel) this.Q;
                 loginViewModel4.getClass();
-                N_2 loginState4;
+                MutableStateFlow loginState4;
                 Object loginValue4;
                 do {
                     loginState4 = loginViewModel4.uiState;
                     loginValue4 = loginState4.getValue();
-                } while (!loginState4.i(loginValue4, LoginUiState.copy((LoginUiState) loginValue4, null, null, false, fourthLoginField, null, null, false, null, false, null, false, 3575)));
+                } while (!loginState4.compareAndSet(loginValue4, LoginUiState.copy((LoginUiState) loginValue4, null, null, false, fourthLoginField, null, null, false, null, false, null, false, 3575)));
                 return Unit.INSTANCE;
             case 13:
                 boolean checked = ((Boolean) obj).booleanValue();
-                N_2 loginState5 = ((LoginViewModel) this.Q).uiState;
+                MutableStateFlow loginState5 = ((LoginViewModel) this.Q).uiState;
                 Object loginValue5;
                 do {
                     loginValue5 = loginState5.getValue();
-                } while (!loginState5.i(loginValue5, LoginUiState.copy((LoginUiState) loginValue5, null, null, checked, null, null, null, false, null, false, null, false, 3579)));
+                } while (!loginState5.compareAndSet(loginValue5, LoginUiState.copy((LoginUiState) loginValue5, null, null, checked, null, null, null, false, null, false, null, false, 3579)));
                 return Unit.INSTANCE;
             case 14:
                 String fifthLoginField = (String) obj;
                 Intrinsics.checkNotNullParameter(fifthLoginField, "p0");
                 LoginViewModel loginViewModel6 = (LoginViewModel) this.Q;
                 loginViewModel6.getClass();
-                N_2 loginState6;
+                MutableStateFlow loginState6;
                 Object loginValue6;
                 do {
                     loginState6 = loginViewModel6.uiState;
                     loginValue6 = loginState6.getValue();
-                } while (!loginState6.i(loginValue6, LoginUiState.copy((LoginUiState) loginValue6, null, null, false, null, fifthLoginField, null, false, null, false, null, false, 4079)));
+                } while (!loginState6.compareAndSet(loginValue6, LoginUiState.copy((LoginUiState) loginValue6, null, null, false, null, fifthLoginField, null, false, null, false, null, false, 4079)));
                 return Unit.INSTANCE;
             case 15:
                 String scanText = (String) obj;
@@ -345,7 +345,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                     sourceName = "Custom";
                 }
                 String parsedResultText = PartUrlParser.resultText(parsedPart);
-                N_2 scanState;
+                MutableStateFlow scanState;
                 Object scanValue;
                 ScanUiState scanUiState;
                 c3.t_2 scanEmptyList;
@@ -354,43 +354,43 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                     scanValue = scanState.getValue();
                     scanUiState = (ScanUiState) scanValue;
                     scanEmptyList = c3.t_2.P;
-                } while (!scanState.i(scanValue, ScanUiState.copy(scanUiState, false, parsedPart, sourceName, parsedResultText, false, scanEmptyList, null, null, null, false, 208)));
+                } while (!scanState.compareAndSet(scanValue, ScanUiState.copy(scanUiState, false, parsedPart, sourceName, parsedResultText, false, scanEmptyList, null, null, null, false, 208)));
                 return Unit.INSTANCE;
             case 16:
                 String optionalText = (String) obj;
                 Intrinsics.checkNotNullParameter(optionalText, "p0");
                 ScanViewModel scanViewModel2 = (ScanViewModel) this.Q;
                 scanViewModel2.getClass();
-                N_2 scanState2;
+                MutableStateFlow scanState2;
                 Object scanValue2;
                 do {
                     scanState2 = scanViewModel2.stateFlow;
                     scanValue2 = scanState2.getValue();
-                } while (!scanState2.i(scanValue2, ScanUiState.copy((ScanUiState) scanValue2, false, null, null, null, false, null, w3.l_2.B(optionalText) ? null : optionalText, null, null, false, 959)));
+                } while (!scanState2.compareAndSet(scanValue2, ScanUiState.copy((ScanUiState) scanValue2, false, null, null, null, false, null, w3.l_2.B(optionalText) ? null : optionalText, null, null, false, 959)));
                 return Unit.INSTANCE;
             case 17:
                 String editedResultText = (String) obj;
                 Intrinsics.checkNotNullParameter(editedResultText, "p0");
                 ScanViewModel scanViewModel3 = (ScanViewModel) this.Q;
                 scanViewModel3.getClass();
-                N_2 scanState3;
+                MutableStateFlow scanState3;
                 Object scanValue3;
                 do {
                     scanState3 = scanViewModel3.stateFlow;
                     scanValue3 = scanState3.getValue();
-                } while (!scanState3.i(scanValue3, ScanUiState.copy((ScanUiState) scanValue3, false, null, null, editedResultText, false, null, null, null, null, false, 1015)));
+                } while (!scanState3.compareAndSet(scanValue3, ScanUiState.copy((ScanUiState) scanValue3, false, null, null, editedResultText, false, null, null, null, null, false, 1015)));
                 return Unit.INSTANCE;
             case 18:
                 String filterText = (String) obj;
                 Intrinsics.checkNotNullParameter(filterText, "p0");
                 PartSearchViewModel partSearchViewModel = (PartSearchViewModel) this.Q;
                 partSearchViewModel.getClass();
-                N_2 searchFlow;
+                MutableStateFlow searchFlow;
                 Object searchFlowValue;
                 do {
                     searchFlow = partSearchViewModel.uiStateFlow;
                     searchFlowValue = searchFlow.getValue();
-                } while (!searchFlow.i(searchFlowValue, SearchUiState.copy((SearchUiState) searchFlowValue, null, null, null, null, filterText, null, null, false, null, false, false, 2031)));
+                } while (!searchFlow.compareAndSet(searchFlowValue, SearchUiState.copy((SearchUiState) searchFlowValue, null, null, null, null, filterText, null, null, false, null, false, false, 2031)));
                 // Filters are applied after the text is stored so they use the new value.
                 partSearchViewModel.applyFilters();
                 return Unit.INSTANCE;
@@ -404,11 +404,11 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 // The ordinal is persisted, so reordering the enum constants changes which mode a
                 // saved value restores.
                 themeSettings.prefs.edit().putInt("theme_mode", partTypeKey.ordinal()).apply();
-                N_2 themeModeState = themeSettings.modeState;
+                MutableStateFlow themeModeState = themeSettings.modeState;
                 themeModeState.getClass();
                 // The in-memory state is set after the preference write, so observers see the same
                 // mode that was saved.
-                themeModeState.k(null, partTypeKey);
+                themeModeState.setValue(partTypeKey);
                 return Unit.INSTANCE;
             case 20:
                 n3.a_2 callback = (n3.a_2) obj;

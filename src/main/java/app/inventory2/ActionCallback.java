@@ -1,7 +1,7 @@
 package app.inventory2;
 
 import kotlin.Unit;
-import flow.AtomicStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import inventory.model.ContainerWithSensors;
 import inventory.model.PartSearchResult;
 import inventory.model.WcContainer;
@@ -32,7 +32,7 @@ public final class ActionCallback implements Action0 {
                 WcContainer wcContainer = ((ContainerWithSensors) this.value).container;
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.owner;
                 while (true) {
-                    AtomicStateFlow atomicStateFlow = inventoryViewModel.uiState;
+                    MutableStateFlow atomicStateFlow = inventoryViewModel.uiState;
                     Object value = atomicStateFlow.getValue();
                     InventoryUiState inventoryUiState = (InventoryUiState) value;
                     Long selectedIpn = inventoryUiState.expandedContainerIpn;

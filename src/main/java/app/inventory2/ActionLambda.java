@@ -1,6 +1,6 @@
 package app.inventory2;
 
-import flow.AtomicStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import functions.Action0;
@@ -86,7 +86,7 @@ public class ActionLambda extends FunctionReferenceHolder implements Action0 {
                 return Unit.INSTANCE;
             case 2:
                 InventoryViewModel inventoryViewModel2 = (InventoryViewModel) this.receiver;
-                AtomicStateFlow atomicStateFlow = inventoryViewModel2.uiState;
+                MutableStateFlow atomicStateFlow = inventoryViewModel2.uiState;
                 // Compare-and-set retry loop: if another writer replaced the state between
                 // getValue and compareAndSet, the copy is rebuilt from the newer value so no
                 // concurrent update is lost.
@@ -106,7 +106,7 @@ public class ActionLambda extends FunctionReferenceHolder implements Action0 {
                 return Unit.INSTANCE;
             case 4:
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
-                AtomicStateFlow atomicStateFlow2 = loginViewModel.uiState;
+                MutableStateFlow atomicStateFlow2 = loginViewModel.uiState;
                 LoginUiState loginUiState = (LoginUiState) atomicStateFlow2.getValue();
                 // A blank server URL sets an error message and never starts the reachability
                 // check.
@@ -495,7 +495,7 @@ public class ActionLambda extends FunctionReferenceHolder implements Action0 {
                 return Unit.INSTANCE;
             case 7:
                 ScanViewModel scanViewModel = (ScanViewModel) this.receiver;
-                AtomicStateFlow atomicStateFlow3 = scanViewModel.stateFlow;
+                MutableStateFlow atomicStateFlow3 = scanViewModel.stateFlow;
                 ScanUiState scanUiState = (ScanUiState) atomicStateFlow3.getValue();
                 // An empty or whitespace-only query shows a prompt instead of launching a search.
                 if (StringUtils.isBlank(scanUiState.searchQuery)) {
@@ -513,7 +513,7 @@ public class ActionLambda extends FunctionReferenceHolder implements Action0 {
                 return Unit.INSTANCE;
             case 8:
                 ScanViewModel scanViewModel2 = (ScanViewModel) this.receiver;
-                AtomicStateFlow atomicStateFlow4 = scanViewModel2.stateFlow;
+                MutableStateFlow atomicStateFlow4 = scanViewModel2.stateFlow;
                 while (true) {
                     Object value5 = atomicStateFlow4.getValue();
                     // Sets the first flag, blanks both text fields and empties the result list in
@@ -524,7 +524,7 @@ public class ActionLambda extends FunctionReferenceHolder implements Action0 {
                 }
             case 9:
                 PartSearchViewModel partSearchViewModel = (PartSearchViewModel) this.receiver;
-                AtomicStateFlow atomicStateFlow5 = partSearchViewModel.uiStateFlow;
+                MutableStateFlow atomicStateFlow5 = partSearchViewModel.uiStateFlow;
                 while (true) {
                     Object value6 = atomicStateFlow5.getValue();
                     // The filter is reapplied only after the state change is published, so it

@@ -1,6 +1,6 @@
 package app.inventory2;
 
-import A3.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.T_2;
 
@@ -40,13 +40,13 @@ public final class InventoryAction implements functions.Action0 {
                 return Unit.INSTANCE;
             case 1:
                 PartSearchViewModel partSearchViewModel2 = (PartSearchViewModel) this.target;
-                N_2 stateFlow = partSearchViewModel2.uiStateFlow;
+                MutableStateFlow stateFlow = partSearchViewModel2.uiStateFlow;
                 // Compare-and-set retry loop: if another writer changes the flow between read and
                 // write, the copy is rebuilt from the new value, so no concurrent update is lost.
                 do {
                     value = stateFlow.getValue();
                     currentState = (SearchUiState) value;
-                } while (!stateFlow.i(value, SearchUiState.copy$default(currentState, null, null, currentState.availablePartTypes, "", null, null, null, false, null, false, false, 2034)));
+                } while (!stateFlow.compareAndSet(value, SearchUiState.copy$default(currentState, null, null, currentState.availablePartTypes, "", null, null, null, false, null, false, false, 2034)));
                 // Runs only after the cleared query has been stored, so filtering sees the new
                 // state.
                 partSearchViewModel2.applyFilters();

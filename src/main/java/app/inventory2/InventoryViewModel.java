@@ -1,6 +1,9 @@
 package app.inventory2;
 
-import A3.N_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Y_2;
@@ -16,8 +19,8 @@ public final class InventoryViewModel extends Y_2 {
      * Writable flow held privately by convention; observers are meant to read uiStateFlow, which
      * wraps the same flow.
      */
-    public final N_2<InventoryUiState> uiState;
-    public final A3.x_2 uiStateFlow;
+    public final MutableStateFlow<InventoryUiState> uiState;
+    public final StateFlow uiStateFlow;
 
     public InventoryViewModel(CacheContext repository, BarcodeAnalyzer barcodeAnalyzer) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -26,9 +29,9 @@ public final class InventoryViewModel extends Y_2 {
         this.barcodeAnalyzer = barcodeAnalyzer;
         c3.t_2 emptyList = c3.t_2.P;
         // Starts with isLoading true, empty lists, SEARCH mode, an empty query and quantity "1".
-        N_2 stateFlowMutableStateFlow = A3.D_2.b(new InventoryUiState(true, emptyList, null, null, AssignMode.SEARCH, "", emptyList, null, emptyList, emptyList, null, "1", false, false, false, null, null, false));
+        MutableStateFlow stateFlowMutableStateFlow = StateFlowKt.MutableStateFlow(new InventoryUiState(true, emptyList, null, null, AssignMode.SEARCH, "", emptyList, null, emptyList, emptyList, null, "1", false, false, false, null, null, false));
         this.uiState = stateFlowMutableStateFlow;
-        this.uiStateFlow = new A3.x_2(stateFlowMutableStateFlow);
+        this.uiStateFlow = FlowKt.asStateFlow(stateFlowMutableStateFlow);
         // Loading starts in the constructor, so the first state is replaced once containers
         // arrive.
         loadContainers();

@@ -2,7 +2,7 @@ package app.inventory2;
 
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
-import flow.AtomicStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import inventory.model.WcSensor;
 import functions.Consumer1;
 import runtime.MutableState;
@@ -34,7 +34,7 @@ public final class ValueCallback implements Consumer1 {
                 Intrinsics.checkNotNullParameter(sensor, "sensor");
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.target;
                 while (true) {
-                    AtomicStateFlow atomicStateFlow = inventoryViewModel.uiState;
+                    MutableStateFlow atomicStateFlow = inventoryViewModel.uiState;
                     Object value = atomicStateFlow.getValue();
                     InventoryUiState inventoryUiState = (InventoryUiState) value;
                     AssignMode assignMode = AssignMode.SEARCH;

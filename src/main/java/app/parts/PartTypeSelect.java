@@ -1,6 +1,6 @@
 package app.parts;
 
-import A3.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.catalog.PartSearchViewModel;
 import app.catalog.SearchUiState;
@@ -53,7 +53,7 @@ public class PartTypeSelect implements Consumer1 {
             default:
                 String query = (String) arg;
                 Intrinsics.checkNotNullParameter(query, "it");
-                N_2 stateFlow = ((PartSearchViewModel) this.first).uiStateFlow;
+                MutableStateFlow stateFlow = ((PartSearchViewModel) this.first).uiStateFlow;
                 Object value;
                 SearchUiState currentState;
                 List filtered;
@@ -68,7 +68,7 @@ public class PartTypeSelect implements Consumer1 {
                         }
                     }
                     // Mask 2035 keeps every field but the type list and the type query.
-                } while (!stateFlow.i(value, SearchUiState.copy(currentState, null, null, filtered, query, null, null, null, false, null, false, false, 2035)));
+                } while (!stateFlow.compareAndSet(value, SearchUiState.copy(currentState, null, null, filtered, query, null, null, null, false, null, false, false, 2035)));
                 ((V_2) this.second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,9 @@
 package app.parts;
 
-import A3.D_2;
-import A3.N_2;
-import A3.x_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.cache.CacheContext;
 import app.inventory.BarcodeAnalyzer;
@@ -18,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 // ViewModel for the scan screen.
 public final class ScanViewModel extends Y_2 {
     public final BarcodeAnalyzer barcodeAnalyzer;
-    public final N_2<ScanUiState> stateFlow;
-    public final x_2 uiState;
+    public final MutableStateFlow<ScanUiState> stateFlow;
+    public final StateFlow uiState;
     public final CacheContext repository;
 
     public ScanViewModel(CacheContext repository, BarcodeAnalyzer barcodeAnalyzer) {
@@ -30,8 +31,8 @@ public final class ScanViewModel extends Y_2 {
         t_2 emptyList = t_2.P;
         // Initial state has the camera active, empty text, empty result and type lists, and
         // nothing selected.
-        this.stateFlow = D_2.b(new ScanUiState(true, null, "", "", false, emptyList, null, emptyList, null, false));
-        this.uiState = new x_2(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new ScanUiState(true, null, "", "", false, emptyList, null, emptyList, null, false));
+        this.uiState = FlowKt.asStateFlow(this.stateFlow);
         // Part types load in the view model scope, so loading is cancelled when the view model is
         // cleared.
         v_2.p(T_2.i(this), null, null, new LoadPartTypes(this, null), 3);

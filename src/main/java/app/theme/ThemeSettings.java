@@ -1,16 +1,17 @@
 package app.theme;
 
-import A3.D_2;
-import A3.N_2;
-import A3.x_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class ThemeSettings {
     public final SharedPreferences prefs;
-    public final N_2 modeState;
-    public final x_2 modeHolder;
+    public final MutableStateFlow modeState;
+    public final StateFlow modeHolder;
 
     public ThemeSettings(Context context) {
         this.prefs = context.getSharedPreferences("warecache_prefs", 0);
@@ -19,7 +20,7 @@ public final class ThemeSettings {
         // saved settings load as.
         int storedMode = this.prefs.getInt("theme_mode", 0);
         // an out-of-range stored index falls back to AUTO
-        this.modeState = D_2.b(storedMode >= 0 && storedMode < entries.b() ? entries.get(storedMode) : PartTypeKey.AUTO);
-        this.modeHolder = new x_2(this.modeState);
+        this.modeState = StateFlowKt.MutableStateFlow(storedMode >= 0 && storedMode < entries.b() ? entries.get(storedMode) : PartTypeKey.AUTO);
+        this.modeHolder = FlowKt.asStateFlow(this.modeState);
     }
 }

@@ -1,8 +1,9 @@
 package app.distributor.detail;
 
-import flows.StateFlowFactory;
-import flows.AtomicStateFlow;
-import flows.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.cache.CacheContext;
 
@@ -15,16 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DetailViewModel extends Y_2 {
     public final CacheContext repository;
-    public final AtomicStateFlow uiState;
-    public final ReadOnlyStateFlow uiFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiFlow;
 
     public DetailViewModel(CacheContext repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Starts in the loading state with no part, location or error, and the first distributor
         // selected.
-        this.uiState = StateFlowFactory.create(new DetailUiState(true, null, null, null, 0));
+        this.uiState = StateFlowKt.MutableStateFlow(new DetailUiState(true, null, null, null, 0));
         // Callers get a read-only view; only this view model writes uiState.
-        this.uiFlow = new ReadOnlyStateFlow(this.uiState);
+        this.uiFlow = FlowKt.asStateFlow(this.uiState);
     }
 }

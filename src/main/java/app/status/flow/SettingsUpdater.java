@@ -1,7 +1,7 @@
 package app.status.flow;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,7 +33,7 @@ public final class SettingsUpdater implements FlowCollector {
                 // valid time.
                 if (longValue > 0L) {
                     SettingsViewModel settingsViewModel = viewModel;
-                    StateFlow stateFlow = settingsViewModel.uiStateFlow;
+                    MutableStateFlow stateFlow = settingsViewModel.uiStateFlow;
                     Object value;
                     // Retry until the state update succeeds.
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
@@ -46,7 +46,7 @@ public final class SettingsUpdater implements FlowCollector {
                 long longValue = ((Number) obj).longValue();
                 if (longValue > 0L) {
                     SettingsViewModel settingsViewModel = viewModel;
-                    StateFlow stateFlow = settingsViewModel.uiStateFlow;
+                    MutableStateFlow stateFlow = settingsViewModel.uiStateFlow;
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             SettingsUiState.copy$default((SettingsUiState) value, false, null, SettingsViewModel.formatTimestamp(settingsViewModel, longValue), false, false, null, false, null,
@@ -56,7 +56,7 @@ public final class SettingsUpdater implements FlowCollector {
             }
             default: {
                 PartTypeKey themeMode = (PartTypeKey) obj;
-                StateFlow stateFlow = viewModel.uiStateFlow;
+                MutableStateFlow stateFlow = viewModel.uiStateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         SettingsUiState.copy$default((SettingsUiState) value, false, null, null, false, false, null, false, themeMode, false, 767))) {}

@@ -1,8 +1,9 @@
 package app.status.flow;
 
-import flow.ReadOnlyStateFlow;
-import flow.StateFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.cache.CacheContext;
 
@@ -29,10 +30,10 @@ public final class SettingsViewModel extends ViewModel {
     public final ThemeSettings themePreferenceManager;
 
     // Read-only UI state flow for settings screen.
-    public final ReadOnlyStateFlow uiState;
+    public final StateFlow uiState;
 
     // Mutable UI state flow for settings screen.
-    public final StateFlow uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
 
     public SettingsViewModel(CacheContext repository, ThemeSettings themePreferenceManager) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -41,9 +42,9 @@ public final class SettingsViewModel extends ViewModel {
         this.themePreferenceManager = themePreferenceManager;
         // Starts with isLoading true and both times at "Never" until the collectors emit positive
         // values. The theme starts as AUTO.
-        this.uiStateFlow = StateFlowFactory.create(new SettingsUiState(false, "Never", "Never", false, false, null, null, true, PartTypeKey.AUTO, false));
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(new SettingsUiState(false, "Never", "Never", false, false, null, null, true, PartTypeKey.AUTO, false));
         // Screens get only the read-only view; all writes go through uiStateFlow.
-        this.uiState = new ReadOnlyStateFlow(this.uiStateFlow);
+        this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
         // The four jobs run in the view model scope, so they stop when the view model is cleared.
         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new CheckStatusJob(this, null), 3);
         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new ReloadPageA(this, null), 3);

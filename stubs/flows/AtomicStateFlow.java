@@ -1,5 +1,0 @@
-package flows;
-
-/** Stands in for kotlinx.coroutines.flow.MutableStateFlow under a made-up name. */
-public interface AtomicStateFlow<T> extends A3.N_2<T> {
-}
