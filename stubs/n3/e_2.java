@@ -1,7 +1,7 @@
 package n3;
 
-/** Stands in for kotlin.jvm.functions.Function2 under its R8 name (h = invoke); every one is also a functions.ComposableFunction2, its other made-up name. */
-public interface e_2 extends functions.ComposableFunction2 {
+/** Stands in for kotlin.jvm.functions.Function2 under its R8 name (h = invoke). */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object first, Object second);
 
     @Override

@@ -3,7 +3,7 @@ package parts;
 import app.distributor.detail.ComposableSingletons;
 
 import functions.Action0;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import inventory.model.DistributorListing;
 
@@ -14,7 +14,7 @@ import runtime.GroupComposer;
 import kotlin.Unit;
 
 /** Two small detail bodies: 1 a distributor chip's label, any other the top bar's back button. */
-public final class PartDetailContent implements ComposableFunction2 {
+public final class PartDetailContent implements Function2 {
     public final int switching;
     public final Object argument;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.ContinuationImpl;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +21,7 @@ import results.FailureCheckKt;
 /**
  * Calls onConnected once the observed login state reports a successful login.
  */
-public final class LoginConnectCoroutine extends ContinuationImpl implements ComposableFunction2 {
+public final class LoginConnectCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
    /**
     * The effect runs to completion without suspending. It reads isLoggedIn once at the moment it
     * runs.

@@ -4,14 +4,14 @@ import material.Text;
 
 import runtime.Composer2;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * One instance per label, chosen by index. Any index above 4 renders the password label.
  */
-public final class LoginFieldLabel implements ComposableFunction2 {
+public final class LoginFieldLabel implements Function2 {
    public static final LoginFieldLabel serverUrlLabel = new LoginFieldLabel(0);
    public static final LoginFieldLabel warehouseHostLabel = new LoginFieldLabel(1);
    public static final LoginFieldLabel portLabel = new LoginFieldLabel(2);

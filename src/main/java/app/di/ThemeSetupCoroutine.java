@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendState;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import host.BarStyle;
 import host.BarStyleMode;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Two-argument suspend block that applies edge-to-edge bar styles for a fixed dark or light
  * choice.
  */
-public final class ThemeSetupCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ThemeSetupCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final boolean darkTheme;
 

@@ -14,7 +14,7 @@ import com.slanttech.warecache.MainActivity;
 
 import common.FailureCheckKt;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import ui.runtime.UiComposer;
  * One lambda class for two composable bodies; variant 0 draws the screen and any other value wraps
  * it in the theme.
  */
-public final class ThemedContentLambda implements TwoArgFunction {
+public final class ThemedContentLambda implements Function2 {
     public final int variant; // 0: screen content, any other value: content wrapped in the app theme
     public final MainActivity activity;
 
@@ -93,7 +93,7 @@ public final class ThemedContentLambda implements TwoArgFunction {
                         remembered = new ThemeSetupCoroutine(activity, isDark, null);
                         composer.updateRememberedValue(remembered);
                     }
-                    TwoArgFunction effect = (TwoArgFunction) remembered;
+                    Function2 effect = (Function2) remembered;
                     composer.end(false);
                     // Keyed on the dark flag, so the bar styles are applied again only when the
                     // effective theme flips.

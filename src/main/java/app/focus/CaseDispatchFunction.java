@@ -2,7 +2,7 @@ package app.focus;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import C3.y_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.inventory2.AssignMode;
 import app.inventory2.InventoryUiState;
@@ -340,7 +340,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                     // Any identifier kind not listed here throws, so a new PartIdentifier subtype
                     // needs its own branch.
                     if (!(parsedPart instanceof Custom)) {
-                        throw new y_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     sourceName = "Custom";
                 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.connect.LoginUiState;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import layout.ButtonScope;
 import layout.SpacerKt;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Login screen button labels: kind 1 the login button, kind 2 the server check button; each
  * shows a spinner before its label while its job runs.
  */
-public final class CardComposer implements ComposableFunction3 {
+public final class CardComposer implements Function3 {
     public final MutableState $uiState$delegate;
     public final int kind;
 

@@ -53,7 +53,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,7 +91,7 @@ import runtime.Updater;
  * InventoryUiState, WcSensor), so pairing the wrong index and payload fails with a
  * ClassCastException only at composition time.
  */
-public final class InventoryCardContent implements ComposableFunction3 {
+public final class InventoryCardContent implements Function3 {
     public final int renderIndex;
     public final Object payload;
 

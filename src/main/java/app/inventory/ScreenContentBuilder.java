@@ -9,7 +9,7 @@ import app.inventory2.InventoryViewModel;
 import app.inventory2.ItemContent;
 import app.inventory2.ScreenLabels;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
@@ -50,7 +50,7 @@ public final class ScreenContentBuilder implements n3.c_2 {
             // Each card is keyed by its container, so its remembered callbacks follow it when the
             // list changes.
             n3.c_2 key = index -> containerKey.invoke(containers.get(((Number) index).intValue()));
-            ItemContent item = new ItemContent(containers, this.$viewModel, (ComposableFunction2) this.$onOpenPart, (MutableState) this.$uiState$delegate, (MutableState) this.$serialState$delegate);
+            ItemContent item = new ItemContent(containers, this.$viewModel, (Function2) this.$onOpenPart, (MutableState) this.$uiState$delegate, (MutableState) this.$serialState$delegate);
             LazyColumn.a.a(containers.size(), new D.i_2(key, new IndexCallback(0, containers), new G0.c_2(-1185526512, item, true)));
         }
         g0.f.a(LazyColumn, ScreenLabels.scanBarcodeLabel);

@@ -7,7 +7,7 @@ import inventory.model.PartSearchResult;
 import inventory.model.WcContainer;
 import inventory.model.WcPart;
 import functions.Action0;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.Consumer1;
 
 /**
@@ -51,7 +51,7 @@ public final class ActionCallback implements Action0 {
                 WcPart wcPart = ((PartSearchResult) this.value).part;
                 String str = wcPart.partType;
                 Long ipn = wcPart.ipn;
-                ((ComposableFunction2) this.owner).invoke(str, ipn);
+                ((Function2) this.owner).invoke(str, ipn);
                 return Unit.INSTANCE;
         }
     }

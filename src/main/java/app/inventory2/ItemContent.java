@@ -7,8 +7,8 @@ import app.screens.PartIdentifier;
 import lazy.LazyListScope;
 import inventory.model.ContainerWithSensors;
 import inventory.model.WcContainer;
-import functions.ComposableFunction2;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import functions.Action0;
 import functions.Consumer1;
 import jvminternal.Lambda;
@@ -17,14 +17,14 @@ import runtime.ComposerSlots;
 import runtime.MutableState;
 import runtime.SlotMarker;
 
-public final class ItemContent extends Lambda implements ComposableFunction4 {
-    public final ComposableFunction2 $lookupFn;
+public final class ItemContent extends Lambda implements Function4 {
+    public final Function2 $lookupFn;
     public final List $this_items;
     public final MutableState $serialState$delegate;
     public final MutableState $uiState$delegate;
     public final InventoryViewModel $viewModel;
 
-    public ItemContent(List list, InventoryViewModel inventoryViewModel, ComposableFunction2 composableFunction2, MutableState mutableState, MutableState mutableState2) {
+    public ItemContent(List list, InventoryViewModel inventoryViewModel, Function2 composableFunction2, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.$this_items = list;
         this.$viewModel = inventoryViewModel;
@@ -33,7 +33,7 @@ public final class ItemContent extends Lambda implements ComposableFunction4 {
         this.$serialState$delegate = mutableState2;
     }
 
-    @Override // functions.ComposableFunction4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         LazyListScope items = (LazyListScope) obj;

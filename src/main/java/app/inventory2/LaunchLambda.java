@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLaunchers;
 import kotlin.coroutines.Continuation;
 import suspendimpl.ContinuationImpl;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that only starts a refresh in the view model's own scope and then finishes; the
  * refresh runs as a separate job, not as a child of this one.
  */
-public final class LaunchLambda extends ContinuationImpl implements ComposableFunction2 {
+public final class LaunchLambda extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final InventoryViewModel $viewModel;
 
     public LaunchLambda(InventoryViewModel inventoryViewModel, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class LaunchLambda extends ContinuationImpl implements ComposableFu
         this.$viewModel = inventoryViewModel;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance bound to the given continuation so each call runs independently

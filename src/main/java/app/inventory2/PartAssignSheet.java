@@ -132,7 +132,7 @@ public final class PartAssignSheet implements n3.f {
                 if (ordinal != 1) {
                     composer.Q(1309109134);
                     composer.p(false);
-                    throw new C3.y_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(1930377468);
                 V_2 loadingState = this.$loadingState;

@@ -39,8 +39,8 @@ import foundation.SpacingOwner;
 import foundation.Spacers;
 
 import functions.Action0;
-import functions.ComposableFunction2;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.Consumer1;
 
 import input.PlainColor;
@@ -106,7 +106,7 @@ import visual.IndicatorSupport;
  * Composable content lambdas, selected by {@code classId}: the sensor list of a container,
  * the login screen body and the settings screen body.
  */
-public final class ScreenContent2 implements ComposableFunction3 {
+public final class ScreenContent2 implements Function3 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -222,7 +222,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         }
                         Action0 secondaryAction = (Action0) secondaryRemembered;
                         composer.endGroup(false);
-                        PartIdentifier.sensorRow(wcSensor, primaryAction, secondaryAction, (ComposableFunction2) fourth, composer, 0);
+                        PartIdentifier.sensorRow(wcSensor, primaryAction, secondaryAction, (Function2) fourth, composer, 0);
                         composer.startReplaceableGroup(-1865247683);
                         // Divider between rows, not after the last one
                         if (index < PartIdentifier.lastIndex((List) sensors)) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import font.Weights;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import icons.AppIcons;
 
@@ -65,7 +65,7 @@ import ui.VerticalAlignment;
  * Composable body of a part card, one instance per part and search result. The variant field picks
  * which layout invoke draws; any value other than 0 takes the icon-based layout.
  */
-public final class ProductCardContent implements ComposableFunction3 {
+public final class ProductCardContent implements Function3 {
     public final int variant;
     public final WcPart product;
     public final PartSearchResult searchResult;

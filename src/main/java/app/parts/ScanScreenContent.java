@@ -7,7 +7,7 @@ import app.capture.HashUtils;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import inventory.identifier.PartIdentifier;
 
@@ -49,7 +49,7 @@ import ui.ModifierUtils;
  * the scanned-value card content, 1 is the card that wraps it, 2 is the search button label, and
  * any other value is the result count.
  */
-public final class ScanScreenContent implements ComposableFunction3 {
+public final class ScanScreenContent implements Function3 {
     public final int variant;
     public final ScanUiState state;
 

@@ -1,11 +1,9 @@
 package app.screens;
 
-import functions.ComposableFunction2;
-
 import h2.E_2;
 
 /** The tabs' (partType, ipn) callback: opens that part's detail. */
-public final class OpenPartAction implements n3.e_2, ComposableFunction2 {
+public final class OpenPartAction implements n3.e_2 {
     public final E_2 navController;
 
     public OpenPartAction(E_2 navController) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import C3.y_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import D.m_2;
 
@@ -166,7 +166,7 @@ public final class PaddedContentLambda implements f {
                             composer2.p(false);
                             // An unknown ordinal closes its group and then throws, so new MainTab
                             // values need a branch here.
-                            throw new y_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Closes the node opened above; must run after the tab body so children nest
                     // inside it.

@@ -17,10 +17,10 @@ import runtime.GroupComposer;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 /** Draws the back arrow icon, building and caching its vector on first use. */
-public final class BackIconComposable implements ComposableFunction2 {
+public final class BackIconComposable implements Function2 {
     public static final BackIconComposable instance = new BackIconComposable();
 
     @Override

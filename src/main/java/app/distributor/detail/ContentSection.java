@@ -3,7 +3,7 @@ package app.distributor.detail;
 import java.util.ArrayList;
 import java.util.Map;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.GroupComposer;
 import runtime.Updater;
@@ -15,7 +15,7 @@ import inventory.model.WcPart;
 import kotlin.Unit;
 
 /** Restarts one of the content section composables; {@code switching} selects which one. */
-public final class ContentSection implements ComposableFunction2 {
+public final class ContentSection implements Function2 {
     public final int switching;
     public final Object section;
     public final int $$changed;

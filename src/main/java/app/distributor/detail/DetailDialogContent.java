@@ -1,7 +1,7 @@
 package app.distributor.detail;
 
 import functions.Action0;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import material.AppBars;
 import material.MaterialWidgets;
@@ -22,7 +22,7 @@ import lambdas.ComposableLambdaFactory;
 import kotlin.Unit;
 
 /** Draws either the top bar (switching 0) or the inventory action button (otherwise). */
-public final class DetailDialogContent implements ComposableFunction2 {
+public final class DetailDialogContent implements Function2 {
     public final int switching;
     public final Object receiver;
     public final StateHolder theme;

@@ -1,6 +1,6 @@
 package app.distributor.detail;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.Action0;
 
 import runtime.GroupComposer;
@@ -11,7 +11,7 @@ import screens.ScreenComposables;
 import kotlin.Unit;
 
 /** Restarts the detail screen composable with the arguments it was first called with. */
-public final class DetailScreenHost implements ComposableFunction2 {
+public final class DetailScreenHost implements Function2 {
     public final String partType;
     public final long ipn;
     public final Action0 onBack;

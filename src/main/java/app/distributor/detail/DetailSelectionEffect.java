@@ -8,13 +8,13 @@ import scopes.CoroutineLaunchers;
 import coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import results.FailureCheckKt;
 
 import kotlin.Unit;
 
 /** Coroutine block that starts loading the part in the view model's scope. */
-public final class DetailSelectionEffect extends SuspendBlock implements ComposableFunction2 {
+public final class DetailSelectionEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final DetailViewModel viewModel;
     public final String partType;
     public final long ipn;

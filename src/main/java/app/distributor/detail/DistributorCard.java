@@ -60,7 +60,7 @@ import parts.PartDetailContent;
 import screens.ScreenComposables;
 
 import functions.Action0;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import functions.Consumer1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Card content: a scrollable row of distributor chips and the price breaks of the selected one. */
-public final class DistributorCard implements ComposableFunction3 {
+public final class DistributorCard implements Function3 {
     public final Object distributors;
     public final int selectedIndex;
     public final Consumer1 onSelect;

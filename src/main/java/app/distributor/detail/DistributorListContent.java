@@ -2,7 +2,7 @@ package app.distributor.detail;
 
 import java.util.List;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.Consumer1;
 
 import runtime.GroupComposer;
@@ -13,7 +13,7 @@ import screens.ScreenComposables;
 import kotlin.Unit;
 
 /** Restarts the distributor list composable with the arguments it was first called with. */
-public final class DistributorListContent implements ComposableFunction2 {
+public final class DistributorListContent implements Function2 {
     public final int $$changed;
     public final Object distributors;
     public final int selectedIndex;

@@ -3,14 +3,14 @@ package app.distributor.detail;
 import material.MessageHostState;
 import material.MaterialWidgets;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.GroupComposer;
 
 import kotlin.Unit;
 
 /** Draws the message host for the given state; both variants draw the same thing. */
-public final class LoadingIndicator implements ComposableFunction2 {
+public final class LoadingIndicator implements Function2 {
     public final int switching;
     public final MessageHostState indicator;
 

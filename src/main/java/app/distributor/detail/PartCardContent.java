@@ -56,7 +56,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import composable.ComposableLambdaFactory;
 
@@ -74,7 +74,7 @@ import font.FontWeight;
  * index; every case reads only the part captured here, so a new case needs a new index and a
  * matching construction.
  */
-public final class PartCardContent implements ComposableFunction3 {
+public final class PartCardContent implements Function3 {
 	public final int caseIndex;
 	public final WcPart part;
 

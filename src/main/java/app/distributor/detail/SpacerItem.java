@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 /** Lazy list item that draws a vertical spacer; 0 selects the small height, anything else the large one. */
-public final class SpacerItem implements ComposableFunction3 {
+public final class SpacerItem implements Function3 {
     public static final SpacerItem large;
     public static final SpacerItem small;
     public final int switching;

@@ -56,7 +56,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ import font.FontWeight;
 
 // Composable that renders the content inside the token card.
 // Shows a title, then a loading spinner or the token status and remaining time.
-public final class TokenCardContent implements ComposableFunction3 {
+public final class TokenCardContent implements Function3 {
     // Whether the token status is still loading.
     public final boolean isLoading;
 

@@ -1,5 +1,0 @@
-package functions;
-
-/** Stands in for kotlin.jvm.functions.Function2 under a made-up name (typed like the suspend lambdas that implement it). */
-public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
