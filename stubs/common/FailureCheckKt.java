@@ -1,10 +1,7 @@
 package common;
 
-/**
- * Stands in for an R8-merged class: kotlin.ResultKt.throwOnFailure, and Compose foundation's
- * isSystemInDarkTheme (see G.j_2).
- */
-public class FailureCheckKt extends results.FailureCheckKt {
+/** Stands in for Compose foundation's isSystemInDarkTheme under a made-up name (see G.j_2). */
+public class FailureCheckKt {
     public static boolean isSystemInDarkTheme(Object composer) {
         return compose.widgets.WidgetsKt.isSystemInDarkTheme();
     }

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 import x3.v_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the search screen state in a state flow and starts loading catalog parts as soon as it is
@@ -77,7 +78,7 @@ public final class PartSearchViewModel extends ViewModel {
                 String query = state.searchQuery;
                 // A blank query matches everything; otherwise the MPN or manufacturer must contain
                 // it, ignoring case.
-                boolean matchesQuery = w3.l_2.B(query) || w3.l_2.u(partResult.part.mpn, query, true) || w3.l_2.u(partResult.part.manufacturer, query, true);
+                boolean matchesQuery = StringsKt.isBlank(query) || StringsKt.contains(partResult.part.mpn, query, true) || StringsKt.contains(partResult.part.manufacturer, query, true);
                 if (matchesPartType && matchesQuery) {
                     filteredResults.add(element);
                 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 
-import results.FailureCheckKt;
+import kotlin.ResultKt;
 
 /**
  * Calls onConnected once the observed login state reports a successful login.
@@ -38,7 +38,7 @@ public final class LoginConnectCoroutine extends ContinuationImpl implements Fun
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      FailureCheckKt.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // A state that is not logged in does nothing, so onConnected fires only on runs that happen
       // after isLoggedIn turns true.
       if (((LoginUiState)this.$isLoggedInState.getValue()).isLoggedIn) {

@@ -17,7 +17,7 @@ import inventory.model.ServerConfig;
 import ranges.IntProgression;
 import ranges.IntProgressionRange;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import coroutines.CoroutineLaunchers;
 
@@ -88,7 +88,7 @@ public final class LoginViewModel extends ViewModel {
       LoginUiState restored = (LoginUiState)this.uiState.getValue();
       // A blank or whitespace-only URL means there is no server to check, so the session check is
       // skipped.
-      if (StringUtils.isBlank(restored.serverUrl)) {
+      if (StringsKt.isBlank(restored.serverUrl)) {
          flow = this.uiState;
 
          // Nothing to check yet: only clears isCheckingSession
@@ -121,7 +121,7 @@ public final class LoginViewModel extends ViewModel {
    public static final ServerConfig buildConnectionConfig(LoginViewModel $this) {
       LoginUiState state = (LoginUiState)$this.uiState.getValue();
       boolean useHttps = state.useHttps;
-      Integer portInt = StringUtils.toIntOrNull(state.port);
+      Integer portInt = StringsKt.toIntOrNull(state.port);
       int port = portInt != null ? portInt : 443;
       String serverUrl = state.serverUrl;
       String apiVersion = state.apiVersion;
@@ -140,23 +140,23 @@ public final class LoginViewModel extends ViewModel {
       MutableStateFlow flow = this.uiState;
       LoginUiState state = (LoginUiState)flow.getValue();
       LoginUiState current;
-      if (StringUtils.isBlank(state.serverUrl)) {
+      if (StringsKt.isBlank(state.serverUrl)) {
          do {
             current = (LoginUiState)flow.getValue();
          } while(!flow.compareAndSet(current, LoginUiState.copy$default(current, null, null, false, null, null, null, false, "Server URL is required", false, null, false, 3967)));
 
-      } else if (StringUtils.isBlank(state.username)) {
+      } else if (StringsKt.isBlank(state.username)) {
          do {
             current = (LoginUiState)flow.getValue();
          } while(!flow.compareAndSet(current, LoginUiState.copy$default(current, null, null, false, null, null, null, false, "Username is required", false, null, false, 3967)));
 
-      } else if (StringUtils.isBlank(state.password)) {
+      } else if (StringsKt.isBlank(state.password)) {
          do {
             current = (LoginUiState)flow.getValue();
          } while(!flow.compareAndSet(current, LoginUiState.copy$default(current, null, null, false, null, null, null, false, "Password is required", false, null, false, 3967)));
 
       } else {
-         Integer portInt = StringUtils.toIntOrNull(state.port);
+         Integer portInt = StringsKt.toIntOrNull(state.port);
          if (portInt != null) {
             // Valid ports are 1 through 65535 inclusive. "0", "65536" and non-numeric text fall
             // through to the error below.

@@ -2,11 +2,11 @@ package app.di;
 
 import com.slanttech.warecache.MainActivity;
 
-import common.FailureCheckKt;
+import kotlin.ResultKt;
 
 import coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
@@ -49,9 +49,9 @@ public final class ThemeSetupCoroutine extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any bar styles are applied.
-        FailureCheckKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Update the system bar styles for the current theme
         final BarStyleMode lightStyle = BarStyleMode.LIGHT;
         final BarStyleMode darkStyle = BarStyleMode.DARK;

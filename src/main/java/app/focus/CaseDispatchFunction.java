@@ -64,6 +64,7 @@ import x1.z_2;
 import x3.U_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Bound function reference whose behaviour is selected by {@link #caseIndex}; the receiver is kept in {@code Q}.
@@ -366,7 +367,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 do {
                     scanState2 = scanViewModel2.stateFlow;
                     scanValue2 = scanState2.getValue();
-                } while (!scanState2.compareAndSet(scanValue2, ScanUiState.copy((ScanUiState) scanValue2, false, null, null, null, false, null, w3.l_2.B(optionalText) ? null : optionalText, null, null, false, 959)));
+                } while (!scanState2.compareAndSet(scanValue2, ScanUiState.copy((ScanUiState) scanValue2, false, null, null, null, false, null, StringsKt.isBlank(optionalText) ? null : optionalText, null, null, false, 959)));
                 return Unit.INSTANCE;
             case 17:
                 String editedResultText = (String) obj;

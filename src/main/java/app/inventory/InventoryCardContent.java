@@ -78,7 +78,7 @@ import material.ThemeLocal;
 
 import font.FontWeight;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import runtime.Composer2;
 import runtime.CompositionLocal;
@@ -246,10 +246,10 @@ public final class InventoryCardContent implements Function3 {
                             // and end of transmission; they are stripped from both ends and
                             // surrounding whitespace is trimmed, so the fallback shows only the
                             // printable payload.
-                            primaryText = StringUtils.trim(StringUtils.strip(StringUtils.strip(StringUtils.strip(((ScannedItem) this.payload).barcode.rawValue, (char) 29), (char) 30), (char) 4)).toString();
+                            primaryText = StringsKt.trim(StringsKt.trim(StringsKt.trim(StringsKt.trim(((ScannedItem) this.payload).barcode.rawValue, (char) 29), (char) 30), (char) 4)).toString();
                         }
                     } else {
-                        primaryText = StringUtils.trim(StringUtils.strip(StringUtils.strip(StringUtils.strip(((ScannedItem) this.payload).barcode.rawValue, (char) 29), (char) 30), (char) 4)).toString();
+                        primaryText = StringsKt.trim(StringsKt.trim(StringsKt.trim(StringsKt.trim(((ScannedItem) this.payload).barcode.rawValue, (char) 29), (char) 30), (char) 4)).toString();
                     }
 
                     CompositionLocal current = ThemeLocal.local;

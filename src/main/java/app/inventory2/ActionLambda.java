@@ -17,7 +17,7 @@ import app.connect.LoginViewModel;
 import app.connect.ServerReachabilityCheck;
 import ranges.IntProgression;
 import ranges.IntProgressionRange;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import coroutines.CoroutineLaunchers;
 import focus.FocusEventNode;
 import focus.FocusState;
@@ -76,7 +76,7 @@ public class ActionLambda extends FunctionReferenceHolder implements Action0 {
                     if (wcPart != null) {
                         // Text such as "abc" or "" gives null here and silently skips the
                         // assignment; negative numbers like "-3" still parse and go through.
-                        Long quantity = StringUtils.toLongOrNull(inventoryUiState.assignQuantity);
+                        Long quantity = StringsKt.toLongOrNull(inventoryUiState.assignQuantity);
                         if (quantity != null) {
                             long longValue = quantity.longValue();
                             CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(inventoryViewModel), null, null, new AssignPartToSensor(inventoryViewModel, wcSensor, wcPart, longValue, null), 3);
@@ -110,7 +110,7 @@ public class ActionLambda extends FunctionReferenceHolder implements Action0 {
                 LoginUiState loginUiState = (LoginUiState) atomicStateFlow2.getValue();
                 // A blank server URL sets an error message and never starts the reachability
                 // check.
-                if (StringUtils.isBlank(loginUiState.serverUrl)) {
+                if (StringsKt.isBlank(loginUiState.serverUrl)) {
                     while (true) {
                         Object value2 = atomicStateFlow2.getValue();
                         if (atomicStateFlow2.compareAndSet(value2, LoginUiState.copy$default((LoginUiState) value2, null, null, false, null, null, null, false, "Server URL is required", false, null, false, 3967))) {
@@ -118,7 +118,7 @@ public class ActionLambda extends FunctionReferenceHolder implements Action0 {
                         }
                     }
                 } else {
-                    Integer port = StringUtils.toIntOrNull(loginUiState.port);
+                    Integer port = StringsKt.toIntOrNull(loginUiState.port);
                     if (port != null) {
                         // Ports outside 1..65535, or text that is not an integer, fall through to
                         // the "Invalid port number" error below; for example "0" and "70000" are
@@ -498,7 +498,7 @@ public class ActionLambda extends FunctionReferenceHolder implements Action0 {
                 MutableStateFlow atomicStateFlow3 = scanViewModel.stateFlow;
                 ScanUiState scanUiState = (ScanUiState) atomicStateFlow3.getValue();
                 // An empty or whitespace-only query shows a prompt instead of launching a search.
-                if (StringUtils.isBlank(scanUiState.searchQuery)) {
+                if (StringsKt.isBlank(scanUiState.searchQuery)) {
                     while (true) {
                         Object value4 = atomicStateFlow3.getValue();
                         if (atomicStateFlow3.compareAndSet(value4, ScanUiState.copy$default((ScanUiState) value4, false, null, null, null, false, null, null, null, "Enter a search query", false, 767))) {

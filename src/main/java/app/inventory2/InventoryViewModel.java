@@ -11,6 +11,7 @@ import androidx.lifecycle.Y_2;
 import app.cache.CacheContext;
 import app.inventory.BarcodeAnalyzer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class InventoryViewModel extends Y_2 {
     public final BarcodeAnalyzer barcodeAnalyzer;
@@ -45,7 +46,7 @@ public final class InventoryViewModel extends Y_2 {
         InventoryUiState inventoryUiState = (InventoryUiState) this.uiState.getValue();
         String str = inventoryUiState.assignSearchQuery;
         // Blank queries launch no search and leave the state as it is.
-        if (w3.l_2.B(str)) {
+        if (StringsKt.isBlank(str)) {
             return;
         }
         // The query is read once here, so later edits do not change this search.

@@ -3,7 +3,7 @@ package app.inventory2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.FailureCheckKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLaunchers;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class LaunchLambda extends ContinuationImpl implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure result.
-        FailureCheckKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         InventoryViewModel inventoryViewModel = this.$viewModel;
         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(inventoryViewModel), null, null, new RefreshCoroutine(false, inventoryViewModel, null), 3);
         return Unit.INSTANCE;

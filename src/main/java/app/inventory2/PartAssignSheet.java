@@ -34,6 +34,7 @@ import y0.V_2;
 import y0.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the assign-part sheet body: a title naming the sensor, mode tabs, either a search row
@@ -319,7 +320,7 @@ public final class PartAssignSheet implements n3.f {
                         true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 // Assigning is enabled only when no assignment is running and the quantity text
                 // parses; an empty or non-numeric quantity disables the button.
-                boolean canAssign = !inventoryUiState.isAssigning && w3.l_2.O(inventoryUiState.assignQuantity) != null;
+                boolean canAssign = !inventoryUiState.isAssigning && StringsKt.toLongOrNull(inventoryUiState.assignQuantity) != null;
                 G0.c_2 buttonContent = G0.h_2.b(1927368043, new InventoryCardContent(4, inventoryUiState), composer);
                 // The button runs the assignment.
                 W0_2.b(this.$onAssign, fillMaxWidth$default, canAssign, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);

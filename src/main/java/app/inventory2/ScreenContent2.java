@@ -89,7 +89,7 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.Updater;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -471,7 +471,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.endGroup(false);
                         // The server check is enabled only when no check is running and the server
                         // URL is not blank.
-                        IconButton.button((Action0) onCheckServer, fillElement, !((LoginUiState) mutableState.getValue()).checkingServer && !StringUtils.isBlank(((LoginUiState) mutableState.getValue()).serverUrl), null, null, null, null, null, null, ComposableLambdaFactory.composable(974695940, new CardComposer(mutableState, 2), composer), composer, 805306416, 504);
+                        IconButton.button((Action0) onCheckServer, fillElement, !((LoginUiState) mutableState.getValue()).checkingServer && !StringsKt.isBlank(((LoginUiState) mutableState.getValue()).serverUrl), null, null, null, null, null, null, ComposableLambdaFactory.composable(974695940, new CardComposer(mutableState, 2), composer), composer, 805306416, 504);
                         Spacers.spacer(c_2.c(companion, 24), composer);
                         Text.text("Credentials", fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composer.consume(ThemeLocal.local)).labelLarge, composer, 54, 0, 65532);
                         Spacers.spacer(c_2.c(companion, 8), composer);
@@ -537,7 +537,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.endGroup(false);
                         // Login is enabled only when not loading and when server URL, username and
                         // password are all non-blank; whitespace-only input counts as blank.
-                        IconButton.filledButton((Action0) onLogin, fillElement, !((LoginUiState) mutableState.getValue()).isLoading && !StringUtils.isBlank(((LoginUiState) mutableState.getValue()).serverUrl) && !StringUtils.isBlank(((LoginUiState) mutableState.getValue()).username) && !StringUtils.isBlank(((LoginUiState) mutableState.getValue()).password), null, null, null, null, null, null, ComposableLambdaFactory.composable(607352774, new CardComposer(mutableState, 1), composer), composer, 805306416, 504);
+                        IconButton.filledButton((Action0) onLogin, fillElement, !((LoginUiState) mutableState.getValue()).isLoading && !StringsKt.isBlank(((LoginUiState) mutableState.getValue()).serverUrl) && !StringsKt.isBlank(((LoginUiState) mutableState.getValue()).username) && !StringsKt.isBlank(((LoginUiState) mutableState.getValue()).password), null, null, null, null, null, null, ComposableLambdaFactory.composable(607352774, new CardComposer(mutableState, 1), composer), composer, 805306416, 504);
                         Spacers.spacer(c_2.c(companion, 48), composer);
                         // This closes the form column node opened by startReusableNode above.
                         composer.endGroup(true);

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import y0.V_2;
+import kotlin.text.StringsKt;
 
 /**
  * Text-field callbacks, one class under several names; kind picks the branch: 3 is the assign
@@ -63,7 +64,7 @@ public class PartTypeSelect implements Consumer1 {
                     // A blank query lists every type; otherwise the type must contain it, ignoring case.
                     filtered = new ArrayList();
                     for (Object partType : currentState.availablePartTypes) {
-                        if (w3.l_2.B(query) || w3.l_2.u((String) partType, query, true)) {
+                        if (StringsKt.isBlank(query) || StringsKt.contains((String) partType, query, true)) {
                             filtered.add(partType);
                         }
                     }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Turns scanned or typed text into a supplier-specific identifier, or a structured or custom
@@ -46,9 +47,9 @@ public abstract class PartUrlParser {
 
     /** Last non-empty path segment of a URL without query and fragment, or the input itself. */
     public static String lastPathSegment(String str) {
-        CharSequence withoutQuery = (CharSequence) c3.l_2.c0(w3.l_2.K(str, new String[]{"?"}));
-        String withoutFragment = (String) c3.l_2.c0(w3.l_2.K(withoutQuery, new String[]{"#"}));
-        Iterable segments = w3.l_2.K(withoutFragment, new String[]{"/"});
+        CharSequence withoutQuery = (CharSequence) c3.l_2.c0(StringsKt.split(str, new String[]{"?"}, false, 0));
+        String withoutFragment = (String) c3.l_2.c0(StringsKt.split(withoutQuery, new String[]{"#"}, false, 0));
+        Iterable segments = StringsKt.split(withoutFragment, new String[]{"/"}, false, 0);
         ArrayList arrayList = new ArrayList<>();
         for (Object segment : segments) {
             if (((String) segment).length() > 0) {
@@ -94,7 +95,7 @@ public abstract class PartUrlParser {
     public static PartIdentifier parse(String rawText) {
         Intrinsics.checkNotNullParameter(rawText, "rawText");
         // The input is trimmed first, so whitespace-only text counts as empty.
-        String text = w3.l_2.P(rawText).toString();
+        String text = StringsKt.trim(rawText).toString();
         if (text.length() == 0) {
             // Empty input becomes a Custom result without trying any pattern.
             return new Custom(text);
@@ -115,7 +116,7 @@ public abstract class PartUrlParser {
             if (digikeyCode != null) {
                 // The captured code is trimmed again because the pattern keeps trailing spaces
                 // inside the group.
-                digiKey = new DigiKey(w3.l_2.P((String) ((c3.z_2) digikeyCode.x()).get(1)).toString(), text);
+                digiKey = new DigiKey(StringsKt.trim((String) ((c3.z_2) digikeyCode.x()).get(1)).toString(), text);
             }
         }
         // Order matters: DigiKey is tried before Mouser, then McMaster, and a match ends the

@@ -34,8 +34,8 @@ public final class ScanStartContinuation extends h3.i_2 implements n3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        g3.a_2 coroutineSingletons = g3.a_2.COROUTINE_SUSPENDED;
-        G.j_2.J(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // start runs synchronously with no suspension point, so the body always finishes in one
         // step.
         this.owner.start();

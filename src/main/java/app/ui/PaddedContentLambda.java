@@ -64,6 +64,7 @@ import y0.P_2;
 import y0.V_2;
 import y0.f0_2;
 import y0.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Index 0 is the tabbed screen body, 1 the distributor list, 2 the search button row, any other
@@ -234,7 +235,7 @@ public final class PaddedContentLambda implements f {
                     ScanUiState scanUiState = (ScanUiState) primary;
                     // Searching is allowed only while no search is running and the query is not
                     // blank.
-                    boolean canSearch = (scanUiState.isSearching || w3.l_2.B(scanUiState.searchQuery)) ? false : true;
+                    boolean canSearch = (scanUiState.isSearching || StringsKt.isBlank(scanUiState.searchQuery)) ? false : true;
                     G0.c_2 buttonContent = G0.h_2.b(1811036001, new ScanScreenContent(scanUiState, 2), composer23);
                     a_2 action0 = (a_2) secondary;
                     W0_2.b(action0, weighted, canSearch, null, null, null, null, null, null, buttonContent, composer23, 805306368, 504);

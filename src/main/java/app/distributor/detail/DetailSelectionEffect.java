@@ -9,7 +9,7 @@ import coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import results.FailureCheckKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class DetailSelectionEffect extends SuspendBlock implements Functio
     public Object invokeSuspend(Object p1) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
-        FailureCheckKt.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         DetailViewModel detailViewModel = this.viewModel;
         String str = this.partType;
         // Loading runs in the view model's scope, so it outlives this effect and is cancelled with
