@@ -75,7 +75,7 @@ public final class SwitchLambda implements functions.Consumer1 {
                 ipnBuilder.Q = ipnKind;
                 // The read-back cast needs M_2.b to be an M_2 at runtime.
                 final M_2 ipnType = (M_2) ipnBuilder.Q;
-                final List navArguments = PartIdentifier.listOfAll(new h2.e_2[]{
+                final List navArguments = kotlin.collections.CollectionsKt.listOf(new h2.e_2[]{
                         partTypeArgument,
                         new h2.e_2("ipn", new h2.f(ipnType != null ? ipnType : defaultType))
                 });
@@ -109,12 +109,12 @@ public final class SwitchLambda implements functions.Consumer1 {
             case 6: {
                 // An element that is the collection itself prints as (this Collection) instead of
                 // recursing.
-                return o == (c3.a_2) data ? "(this Collection)" : String.valueOf(o);
+                return o == (kotlin.collections.AbstractCollection) data ? "(this Collection)" : String.valueOf(o);
             }
             default: {
                 final Map.Entry it = (Map.Entry) o;
                 Intrinsics.checkNotNullParameter(it, "it");
-                final c3.e_2 s = (c3.e_2) data;
+                final kotlin.collections.AbstractMap s = (kotlin.collections.AbstractMap) data;
                 s.getClass();
                 final Object key = it.getKey();
                 // An entry a→1 prints a=1; a key or value that is the map itself prints (this

@@ -14,8 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import inventory.model.ServerConfig;
 
-import ranges.IntProgression;
-import ranges.IntProgressionRange;
+import kotlin.ranges.IntRange;
 
 import kotlin.text.StringsKt;
 
@@ -160,9 +159,9 @@ public final class LoginViewModel extends ViewModel {
          if (portInt != null) {
             // Valid ports are 1 through 65535 inclusive. "0", "65536" and non-numeric text fall
             // through to the error below.
-            IntProgression validPorts = new IntProgressionRange(1, 65535, 1);
+            IntRange validPorts = new IntRange(1, 65535);
             int portNumber = portInt;
-            if (1 <= portNumber && portNumber <= validPorts.last) {
+            if (1 <= portNumber && portNumber <= validPorts.getLast()) {
                // The login coroutine receives the state snapshot taken at entry, not any later
                // edit.
                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CacheLoginFlow(this, state, null), 3);

@@ -177,7 +177,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 InventoryUiState inventoryUiState;
                 AssignMode assignMode;
                 String assignQuantity;
-                c3.t_2 emptyList;
+                kotlin.collections.EmptyList emptyList;
                 do {
                     inventoryState = inventoryViewModel.uiState;
                     inventoryValue = inventoryState.getValue();
@@ -186,7 +186,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                     // A scanned quantity replaces the typed one only when present; a null keeps
                     // what the user entered.
                     assignQuantity = scannedQuantity == null ? inventoryUiState.assignQuantity : scannedQuantity;
-                    emptyList = c3.t_2.P;
+                    emptyList = kotlin.collections.EmptyList.INSTANCE;
                 } while (!inventoryState.compareAndSet(inventoryValue, InventoryUiState.copy(inventoryUiState, false, null, null, null, assignMode, scanResultText, emptyList, null, null, null, null, assignQuantity, false, false, false, null, null, false, 258959)));
                 // The search runs after the state write so it reads the new query text.
                 inventoryViewModel.searchParts();
@@ -349,12 +349,12 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 MutableStateFlow scanState;
                 Object scanValue;
                 ScanUiState scanUiState;
-                c3.t_2 scanEmptyList;
+                kotlin.collections.EmptyList scanEmptyList;
                 do {
                     scanState = scanViewModel.stateFlow;
                     scanValue = scanState.getValue();
                     scanUiState = (ScanUiState) scanValue;
-                    scanEmptyList = c3.t_2.P;
+                    scanEmptyList = kotlin.collections.EmptyList.INSTANCE;
                 } while (!scanState.compareAndSet(scanValue, ScanUiState.copy(scanUiState, false, parsedPart, sourceName, parsedResultText, false, scanEmptyList, null, null, null, false, 208)));
                 return Unit.INSTANCE;
             case 16:

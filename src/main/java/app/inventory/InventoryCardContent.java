@@ -34,7 +34,7 @@ import layout.SpacerKt;
 import layout.WeightScope;
 import layout.Arrangement;
 
-import checks.PartIdentifier;
+import kotlin.collections.CollectionsKt;
 
 import lazy.LazyListScope;
 
@@ -566,7 +566,7 @@ public final class InventoryCardContent implements Function3 {
                         int nextIndex = index + 1;
                         // guard against the index wrapping past Integer.MAX_VALUE
                         if (index < 0) {
-                            PartIdentifier.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class ScanTimeComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return comparisons.ComparatorUtils.compareValues(((ScannedItem) obj2).scanTime, ((ScannedItem) obj).scanTime);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ScannedItem) obj2).scanTime, ((ScannedItem) obj).scanTime);
     }
 }

@@ -15,8 +15,7 @@ import app.catalog.SearchUiState;
 import app.connect.LoginUiState;
 import app.connect.LoginViewModel;
 import app.connect.ServerReachabilityCheck;
-import ranges.IntProgression;
-import ranges.IntProgressionRange;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import coroutines.CoroutineLaunchers;
 import focus.FocusEventNode;
@@ -123,9 +122,9 @@ public class ActionLambda extends FunctionReferenceHolder implements Action0 {
                         // Ports outside 1..65535, or text that is not an integer, fall through to
                         // the "Invalid port number" error below; for example "0" and "70000" are
                         // both rejected.
-                        IntProgression range = new IntProgressionRange(1, 65535, 1);
+                        IntRange range = new IntRange(1, 65535);
                         int intValue = port.intValue();
-                        if (1 <= intValue && intValue <= range.last) {
+                        if (1 <= intValue && intValue <= range.getLast()) {
                             // Returning here skips the invalid-port error, so only a valid URL and
                             // port reach the check.
                             CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(loginViewModel), null, null, new ServerReachabilityCheck(loginViewModel, null), 3);

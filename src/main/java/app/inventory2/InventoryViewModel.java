@@ -28,7 +28,7 @@ public final class InventoryViewModel extends Y_2 {
         Intrinsics.checkNotNullParameter(barcodeAnalyzer, "barcodeAnalyzer");
         this.repository = repository;
         this.barcodeAnalyzer = barcodeAnalyzer;
-        c3.t_2 emptyList = c3.t_2.P;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Starts with isLoading true, empty lists, SEARCH mode, an empty query and quantity "1".
         MutableStateFlow stateFlowMutableStateFlow = StateFlowKt.MutableStateFlow(new InventoryUiState(true, emptyList, null, null, AssignMode.SEARCH, "", emptyList, null, emptyList, emptyList, null, "1", false, false, false, null, null, false));
         this.uiState = stateFlowMutableStateFlow;

@@ -101,6 +101,7 @@ import ui.ModifierUtils;
 import units.DpUnits;
 
 import visual.IndicatorSupport;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas, selected by {@code classId}: the sensor list of a container,
@@ -190,7 +191,7 @@ public final class ScreenContent2 implements Function3 {
                         // The index can only go negative after int overflow, which is reported
                         // rather than allowed to wrap silently.
                         if (index < 0) {
-                            PartIdentifier.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         WcSensor wcSensor = (WcSensor) item;
@@ -225,7 +226,7 @@ public final class ScreenContent2 implements Function3 {
                         PartIdentifier.sensorRow(wcSensor, primaryAction, secondaryAction, (Function2) fourth, composer, 0);
                         composer.startReplaceableGroup(-1865247683);
                         // Divider between rows, not after the last one
-                        if (index < PartIdentifier.lastIndex((List) sensors)) {
+                        if (index < CollectionsKt.getLastIndex((List) sensors)) {
                             IconButton.divider(a_2.j(companion, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                         }
                         // This group is always closed, even when no divider is emitted, so the

@@ -14,41 +14,44 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns scanned or typed text into a supplier-specific identifier, or a structured or custom
  * fallback.
  */
 public abstract class PartUrlParser {
-    public static final w3.d_2 digikeyUrlPattern;
-    public static final w3.d_2 digikeyPathPattern;
-    public static final w3.d_2 digikeyCodePattern;
-    public static final w3.d_2 mouserUrlPattern;
-    public static final w3.d_2 mouserPathPattern;
-    public static final w3.d_2 mcmasterUrlPattern;
-    public static final w3.d_2 mcmasterCodePattern;
-    public static final w3.d_2 mcmasterPathPattern;
+    public static final Regex digikeyUrlPattern;
+    public static final Regex digikeyPathPattern;
+    public static final Regex digikeyCodePattern;
+    public static final Regex mouserUrlPattern;
+    public static final Regex mouserPathPattern;
+    public static final Regex mcmasterUrlPattern;
+    public static final Regex mcmasterCodePattern;
+    public static final Regex mcmasterPathPattern;
 
     static {
-        digikeyUrlPattern = new w3.d_2("https?://(?:www\\.)?digikey\\.com\\S*");
-        digikeyPathPattern = new w3.d_2("/product-detail/[^/]*/[^/]*/[^/]*/([^/?#]+)");
+        digikeyUrlPattern = new Regex("https?://(?:www\\.)?digikey\\.com\\S*");
+        digikeyPathPattern = new Regex("/product-detail/[^/]*/[^/]*/[^/]*/([^/?#]+)");
         // Accepts a DK or DIGI KEY prefix, with optional hyphen or space, then separators, and
         // keeps the rest.
-        digikeyCodePattern = new w3.d_2("^(?:DK|DIGI[- ]?KEY)[:\\s-]+(.+)$");
-        mouserUrlPattern = new w3.d_2("https?://(?:www\\.)?mouser\\.com\\S*");
-        mouserPathPattern = new w3.d_2("/ProductDetail/[^/]*/([^/?#]+)");
-        mcmasterUrlPattern = new w3.d_2("https?://(?:www\\.)?mcmaster\\.com\\S*");
+        digikeyCodePattern = new Regex("^(?:DK|DIGI[- ]?KEY)[:\\s-]+(.+)$");
+        mouserUrlPattern = new Regex("https?://(?:www\\.)?mouser\\.com\\S*");
+        mouserPathPattern = new Regex("/ProductDetail/[^/]*/([^/?#]+)");
+        mcmasterUrlPattern = new Regex("https?://(?:www\\.)?mcmaster\\.com\\S*");
         // Whole-text catalog code: 3 to 5 digits, a capital letter, 1 to 4 digits and an optional
         // letter with up to 4 digits, as in 91251A540.
-        mcmasterCodePattern = new w3.d_2("^(\\d{3,5}[A-Z]\\d{1,4}(?:[A-Z]\\d{0,4})?)$");
-        mcmasterPathPattern = new w3.d_2("/(\\d{3,5}[A-Z]\\d{1,4}(?:[A-Z]\\d{0,4})?)");
+        mcmasterCodePattern = new Regex("^(\\d{3,5}[A-Z]\\d{1,4}(?:[A-Z]\\d{0,4})?)$");
+        mcmasterPathPattern = new Regex("/(\\d{3,5}[A-Z]\\d{1,4}(?:[A-Z]\\d{0,4})?)");
     }
 
     /** Last non-empty path segment of a URL without query and fragment, or the input itself. */
     public static String lastPathSegment(String str) {
-        CharSequence withoutQuery = (CharSequence) c3.l_2.c0(StringsKt.split(str, new String[]{"?"}, false, 0));
-        String withoutFragment = (String) c3.l_2.c0(StringsKt.split(withoutQuery, new String[]{"#"}, false, 0));
+        CharSequence withoutQuery = (CharSequence) CollectionsKt.first(StringsKt.split(str, new String[]{"?"}, false, 0));
+        String withoutFragment = (String) CollectionsKt.first(StringsKt.split(withoutQuery, new String[]{"#"}, false, 0));
         Iterable segments = StringsKt.split(withoutFragment, new String[]{"/"}, false, 0);
         ArrayList arrayList = new ArrayList<>();
         for (Object segment : segments) {
@@ -56,7 +59,7 @@ public abstract class PartUrlParser {
                 arrayList.add(segment);
             }
         }
-        String last = (String) c3.l_2.j0(arrayList);
+        String last = (String) CollectionsKt.lastOrNull(arrayList);
         return last != null ? last : str;
     }
 
@@ -100,23 +103,23 @@ public abstract class PartUrlParser {
             // Empty input becomes a Custom result without trying any pattern.
             return new Custom(text);
         }
-        D.i_2 digikeyUrl = w3.d_2.a(digikeyUrlPattern, text);
+        MatchResult digikeyUrl = digikeyUrlPattern.find(text, 0);
         DigiKey digiKey = null;
         if (digikeyUrl != null) {
-            D.i_2 digikeyPath = w3.d_2.a(digikeyPathPattern, digikeyUrl.H());
+            MatchResult digikeyPath = digikeyPathPattern.find(digikeyUrl.getValue(), 0);
             String str;
             // When the product-detail path is absent, the last path segment of the URL is used
             // instead.
-            if (digikeyPath == null || (str = (String) ((c3.z_2) digikeyPath.x()).get(1)) == null) {
-                str = lastPathSegment(digikeyUrl.H());
+            if (digikeyPath == null || (str = (String) digikeyPath.getGroupValues().get(1)) == null) {
+                str = lastPathSegment(digikeyUrl.getValue());
             }
             digiKey = new DigiKey(str, text);
         } else {
-            D.i_2 digikeyCode = w3.d_2.a(digikeyCodePattern, text);
+            MatchResult digikeyCode = digikeyCodePattern.find(text, 0);
             if (digikeyCode != null) {
                 // The captured code is trimmed again because the pattern keeps trailing spaces
                 // inside the group.
-                digiKey = new DigiKey(StringsKt.trim((String) ((c3.z_2) digikeyCode.x()).get(1)).toString(), text);
+                digiKey = new DigiKey(StringsKt.trim((String) digikeyCode.getGroupValues().get(1)).toString(), text);
             }
         }
         // Order matters: DigiKey is tried before Mouser, then McMaster, and a match ends the
@@ -124,33 +127,33 @@ public abstract class PartUrlParser {
         if (digiKey != null) {
             return digiKey;
         }
-        D.i_2 mouserUrl = w3.d_2.a(mouserUrlPattern, text);
+        MatchResult mouserUrl = mouserUrlPattern.find(text, 0);
         Mouser mouser = null;
         if (mouserUrl != null) {
-            D.i_2 mouserPath = w3.d_2.a(mouserPathPattern, mouserUrl.H());
+            MatchResult mouserPath = mouserPathPattern.find(mouserUrl.getValue(), 0);
             String str2;
-            if (mouserPath == null || (str2 = (String) ((c3.z_2) mouserPath.x()).get(1)) == null) {
-                str2 = lastPathSegment(mouserUrl.H());
+            if (mouserPath == null || (str2 = (String) mouserPath.getGroupValues().get(1)) == null) {
+                str2 = lastPathSegment(mouserUrl.getValue());
             }
             mouser = new Mouser(str2, text);
         }
         if (mouser != null) {
             return mouser;
         }
-        D.i_2 mcmasterUrl = w3.d_2.a(mcmasterUrlPattern, text);
+        MatchResult mcmasterUrl = mcmasterUrlPattern.find(text, 0);
         McMaster mcMaster = null;
         if (mcmasterUrl != null) {
-            D.i_2 mcmasterPath = w3.d_2.a(mcmasterPathPattern, mcmasterUrl.H());
+            MatchResult mcmasterPath = mcmasterPathPattern.find(mcmasterUrl.getValue(), 0);
             String str3;
-            if (mcmasterPath == null || (str3 = (String) ((c3.z_2) mcmasterPath.x()).get(1)) == null) {
-                str3 = lastPathSegment(mcmasterUrl.H());
+            if (mcmasterPath == null || (str3 = (String) mcmasterPath.getGroupValues().get(1)) == null) {
+                str3 = lastPathSegment(mcmasterUrl.getValue());
             }
             mcMaster = new McMaster(str3, text);
         } else {
             // A bare catalog code is tried only when no McMaster URL was found.
-            D.i_2 mcmasterCode = w3.d_2.a(mcmasterCodePattern, text);
+            MatchResult mcmasterCode = mcmasterCodePattern.find(text, 0);
             if (mcmasterCode != null) {
-                mcMaster = new McMaster((String) ((c3.z_2) mcmasterCode.x()).get(1), text);
+                mcMaster = new McMaster((String) mcmasterCode.getGroupValues().get(1), text);
             }
         }
         if (mcMaster != null) {

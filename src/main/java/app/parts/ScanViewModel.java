@@ -11,7 +11,7 @@ import app.inventory.BarcodeAnalyzer;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Y_2;
 
-import c3.t_2;
+import kotlin.collections.EmptyList;
 
 import x3.v_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class ScanViewModel extends Y_2 {
         Intrinsics.checkNotNullParameter(barcodeAnalyzer, "barcodeAnalyzer");
         this.repository = repository;
         this.barcodeAnalyzer = barcodeAnalyzer;
-        t_2 emptyList = t_2.P;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Initial state has the camera active, empty text, empty result and type lists, and
         // nothing selected.
         this.stateFlow = StateFlowKt.MutableStateFlow(new ScanUiState(true, null, "", "", false, emptyList, null, emptyList, null, false));

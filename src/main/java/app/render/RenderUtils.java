@@ -26,7 +26,7 @@ import icons.VectorIconBuilder;
 
 import imaging.ImageReaderWrapper;
 
-import lists.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import modifier.ChainNode;
 
@@ -35,7 +35,7 @@ import node.NodeVectors;
 import node.SemanticsCarrier;
 import node.UiNode;
 
-import ranges.NumberRange;
+import kotlin.ranges.IntRange;
 
 import registry.CameraRegistry;
 
@@ -48,7 +48,6 @@ import java.util.Objects;
 import text.ParagraphSpan;
 import text.RangePacking;
 
-import app.camera.PartIdentifier;
 
 public abstract class RenderUtils {
    public static VectorIcon primaryIcon;
@@ -136,7 +135,7 @@ public abstract class RenderUtils {
          StringBuilder message = new StringBuilder("radix ");
          message.append(radix);
          message.append(" was not in valid range ");
-         message.append(new NumberRange(2, 36, 1));
+         message.append(new IntRange(2, 36));
          throw new IllegalArgumentException(message.toString());
       }
    }
@@ -367,8 +366,8 @@ public abstract class RenderUtils {
          return 0;
       }
 
-      if (y >= ((ParagraphSpan)ListHelpers.last(paragraphs)).bottom) {
-         return PartIdentifier.lastIndex(paragraphs);
+      if (y >= ((ParagraphSpan)CollectionsKt.last(paragraphs)).bottom) {
+         return CollectionsKt.getLastIndex(paragraphs);
       }
 
       int high = paragraphs.size() - 1;

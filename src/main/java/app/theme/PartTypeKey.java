@@ -10,5 +10,5 @@ public enum PartTypeKey {
     DARK,
     LIGHT;
 
-    public static final i3.b_2 ENTRIES = new i3.b_2(values());
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

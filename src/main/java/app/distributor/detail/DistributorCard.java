@@ -51,7 +51,7 @@ import nodes.ComposeNodeSetters;
 
 import app.capture.HashUtils;
 
-import collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -148,7 +148,7 @@ public final class DistributorCard implements Function3 {
                 // A negative index means the int counter overflowed; iteration stops with an error
                 // rather than using a wrong index.
                 if (i<0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 DistributorListing distributorListing = (DistributorListing)next;
                 boolean z = i==this.selectedIndex;
