@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ import kotlin.ResultKt;
 /**
  * Calls onConnected once the observed login state reports a successful login.
  */
-public final class LoginConnectCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class LoginConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * The effect runs to completion without suspending. It reads isLoggedIn once at the moment it
     * runs.
@@ -49,7 +49,7 @@ public final class LoginConnectCoroutine extends ContinuationImpl implements Fun
    }
 
    @Override
-   public final Continuation create(Continuation $completion, Object value) {
+   public final Continuation create(Object value, Continuation $completion) {
       return new LoginConnectCoroutine(this.$onConnected, this.$isLoggedInState, $completion);
    }
 
@@ -58,7 +58,7 @@ public final class LoginConnectCoroutine extends ContinuationImpl implements Fun
       CoroutineScope scope = (CoroutineScope)p1;
       // Each invocation creates a fresh coroutine with the captured callback and state, then runs
       // its body synchronously.
-      LoginConnectCoroutine coroutine = (LoginConnectCoroutine)this.create((Continuation)p2, scope);
+      LoginConnectCoroutine coroutine = (LoginConnectCoroutine)this.create(scope, (Continuation)p2);
       Unit result = Unit.INSTANCE;
       coroutine.invokeSuspend(result);
       return result;

@@ -4,7 +4,7 @@ import com.slanttech.warecache.MainActivity;
 
 import kotlin.ResultKt;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Two-argument suspend block that applies edge-to-edge bar styles for a fixed dark or light
  * choice.
  */
-public final class ThemeSetupCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ThemeSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final boolean darkTheme;
 
@@ -36,14 +36,14 @@ public final class ThemeSetupCoroutine extends SuspendBlock implements Function2
         CoroutineScope taskScope = (CoroutineScope) scope;
         // Every invocation builds a fresh copy through create, so one instance can be launched
         // again without shared state.
-        ThemeSetupCoroutine coroutine = (ThemeSetupCoroutine) create((Continuation) completion, taskScope);
+        ThemeSetupCoroutine coroutine = (ThemeSetupCoroutine) create(taskScope, (Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ThemeSetupCoroutine(activity, this.darkTheme, completion);
     }
 

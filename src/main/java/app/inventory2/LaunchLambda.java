@@ -7,14 +7,14 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLaunchers;
 import kotlin.coroutines.Continuation;
-import suspendimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that only starts a refresh in the view model's own scope and then finishes; the
  * refresh runs as a separate job, not as a child of this one.
  */
-public final class LaunchLambda extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class LaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InventoryViewModel $viewModel;
 
     public LaunchLambda(InventoryViewModel inventoryViewModel, Continuation continuation) {
@@ -27,14 +27,14 @@ public final class LaunchLambda extends ContinuationImpl implements Function2<Ob
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance bound to the given continuation so each call runs independently
         // of the template.
-        LaunchLambda launchLambda = (LaunchLambda) create((Continuation) obj2, scope);
+        LaunchLambda launchLambda = (LaunchLambda) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         launchLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LaunchLambda(this.$viewModel, continuation);
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that starts the owner session once, then completes.
  */
-public final class ScanStartContinuation extends h3.i_2 implements n3.e_2 {
+public final class ScanStartContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements n3.e_2 {
     public final ScanSession owner;
 
     public ScanStartContinuation(ScanSession owner, kotlin.coroutines.Continuation continuation) {
@@ -21,19 +21,19 @@ public final class ScanStartContinuation extends h3.i_2 implements n3.e_2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Creates a fresh copy bound to the given continuation and runs it directly, so each
         // invocation has its own state.
-        ScanStartContinuation scanStartContinuation = (ScanStartContinuation) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        ScanStartContinuation scanStartContinuation = (ScanStartContinuation) create(coroutineScope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        scanStartContinuation.n(unit);
+        scanStartContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ScanStartContinuation(this.owner, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // start runs synchronously with no suspension point, so the body always finishes in one

@@ -5,7 +5,7 @@ import androidx.lifecycle.T_2;
 import kotlinx.coroutines.CoroutineScope;
 import scopes.CoroutineLaunchers;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Coroutine block that starts loading the part in the view model's scope. */
-public final class DetailSelectionEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class DetailSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailViewModel viewModel;
     public final String partType;
     public final long ipn;
@@ -32,14 +32,14 @@ public final class DetailSelectionEffect extends SuspendBlock implements Functio
         CoroutineScope effect = (CoroutineScope)p1;
         // Each call builds a fresh copy bound to the given continuation, so the captured part and
         // IPN are reused without shared state.
-        DetailSelectionEffect detailSelectionEffect = (DetailSelectionEffect)create((Continuation)p2, effect);
+        DetailSelectionEffect detailSelectionEffect = (DetailSelectionEffect)create(effect, (Continuation)p2);
         Unit unit = Unit.INSTANCE;
         detailSelectionEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object p2) {
+    public Continuation create(Object p2, Continuation continuation) {
         String str = this.partType;
         long ipn = this.ipn;
         DetailViewModel detailViewModel = this.viewModel;
