@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.cache.CacheContext;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.collections.EmptyList;
@@ -20,8 +20,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
-import x3.v_2;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the search screen state in a state flow and starts loading catalog parts as soon as it is
@@ -45,7 +47,7 @@ public final class PartSearchViewModel extends ViewModel {
         this.uiStateHolder = FlowKt.asStateFlow(stateFlow);
         // The load runs in the view model scope, so it is cancelled when the view model is
         // cleared.
-        this.loadJob = v_2.p(T_2.i(this), null, null, new LoadCatalogParts(this, null), 3);
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCatalogParts(this, null));
     }
 
     /**

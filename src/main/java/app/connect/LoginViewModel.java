@@ -18,9 +18,11 @@ import kotlin.ranges.IntRange;
 
 import kotlin.text.StringsKt;
 
-import coroutines.CoroutineLaunchers;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * ViewModel managing login UI state.
@@ -95,7 +97,7 @@ public final class LoginViewModel extends ViewModel {
             current = (LoginUiState)flow.getValue();
          } while(!flow.compareAndSet(current, LoginUiState.copy$default(current, null, null, false, null, null, null, false, null, false, null, false, 2047)));
       } else {
-         CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CacheSyncCheck(this, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheSyncCheck(this, null));
       }
 
    }
@@ -164,7 +166,7 @@ public final class LoginViewModel extends ViewModel {
             if (1 <= portNumber && portNumber <= validPorts.getLast()) {
                // The login coroutine receives the state snapshot taken at entry, not any later
                // edit.
-               CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CacheLoginFlow(this, state, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheLoginFlow(this, state, null));
                return;
             }
          }

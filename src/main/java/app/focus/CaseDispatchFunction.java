@@ -65,6 +65,9 @@ import x3.U_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound function reference whose behaviour is selected by {@link #caseIndex}; the receiver is kept in {@code Q}.
@@ -204,7 +207,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 } while (!loadingState.compareAndSet(loadingValue, InventoryUiState.copy((InventoryUiState) loadingValue, false, null, null, null, null, null, null, loadKey, null, null, null, null, false, false, true, null, null, false, 244607)));
                 // The load runs in the view model scope, so it is cancelled when the view model is
                 // cleared.
-                x3.v_2.p(ViewModelKt.getViewModelScope(loadingViewModel), null, null, new LoadParts(loadingViewModel, loadKey, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loadingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadParts(loadingViewModel, loadKey, null));
                 return Unit.INSTANCE;
             case 5:
                 WcPart wcPart = (WcPart) obj;

@@ -17,7 +17,6 @@ import app.connect.LoginViewModel;
 import app.connect.ServerReachabilityCheck;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import coroutines.CoroutineLaunchers;
 import focus.FocusEventNode;
 import focus.FocusState;
 import focus.FocusTarget;
@@ -41,6 +40,9 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches one of several zero-argument actions chosen by caseIndex; the receiver held by the
@@ -78,7 +80,7 @@ public class ActionLambda extends FunctionReferenceHolder implements Action0 {
                         Long quantity = StringsKt.toLongOrNull(inventoryUiState.assignQuantity);
                         if (quantity != null) {
                             long longValue = quantity.longValue();
-                            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(inventoryViewModel), null, null, new AssignPartToSensor(inventoryViewModel, wcSensor, wcPart, longValue, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(inventoryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssignPartToSensor(inventoryViewModel, wcSensor, wcPart, longValue, null));
                         }
                     }
                 }
@@ -127,7 +129,7 @@ public class ActionLambda extends FunctionReferenceHolder implements Action0 {
                         if (1 <= intValue && intValue <= range.getLast()) {
                             // Returning here skips the invalid-port error, so only a valid URL and
                             // port reach the check.
-                            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(loginViewModel), null, null, new ServerReachabilityCheck(loginViewModel, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServerReachabilityCheck(loginViewModel, null));
                             return Unit.INSTANCE;
                         }
                     }
@@ -507,7 +509,7 @@ public class ActionLambda extends FunctionReferenceHolder implements Action0 {
                 } else {
                     // The search is given the state read above, so a query typed after this point
                     // is not part of this search.
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(scanViewModel), null, null, new SearchParts(scanViewModel, scanUiState, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(scanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchParts(scanViewModel, scanUiState, null));
                 }
                 return Unit.INSTANCE;
             case 8:

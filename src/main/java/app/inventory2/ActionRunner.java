@@ -1,6 +1,6 @@
 package app.inventory2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.catalog.FilterCatalogParts;
 import app.catalog.PartSearchViewModel;
@@ -10,6 +10,9 @@ import app.status.flow.SettingsViewModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 class covers several click handlers; kind picks the branch and $item must be the
@@ -31,7 +34,7 @@ public final class ActionRunner implements Function0 {
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.$item;
                 // Launches the refresh in the view model's scope so it is cancelled with the view
                 // model; 3 selects the default context and start.
-                x3.v_2.p(T_2.i(inventoryViewModel), null, null, new RefreshCoroutine(true, inventoryViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(inventoryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(true, inventoryViewModel, null));
                 return Unit.INSTANCE;
             case 1:
                 ((Function0) this.$item).invoke();
@@ -43,11 +46,11 @@ public final class ActionRunner implements Function0 {
                 PartSearchViewModel partSearchViewModel = (PartSearchViewModel) this.$item;
                 // The previous loadJob goes into the new job before the field is replaced, so the
                 // new search can deal with the old one.
-                partSearchViewModel.loadJob = x3.v_2.p(T_2.i(partSearchViewModel), null, null, new FilterCatalogParts(partSearchViewModel.loadJob, true, partSearchViewModel, null), 3);
+                partSearchViewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(partSearchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterCatalogParts(partSearchViewModel.loadJob, true, partSearchViewModel, null));
                 return Unit.INSTANCE;
             case 4:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.$item;
-                x3.v_2.p(T_2.i(settingsViewModel), null, null, new RefreshStatusJob(true, settingsViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshStatusJob(true, settingsViewModel, null));
                 return Unit.INSTANCE;
             case 5:
                 // Returns the captured value unchanged.

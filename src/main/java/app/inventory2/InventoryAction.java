@@ -2,7 +2,7 @@ package app.inventory2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.catalog.PartSearchViewModel;
 import app.catalog.SearchUiState;
@@ -10,6 +10,9 @@ import app.theme.PartTypeKey;
 
 import y0.V_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class InventoryAction implements functions.Action0 {
     // Selects which of the merged actions this instance runs.
@@ -36,7 +39,7 @@ public final class InventoryAction implements functions.Action0 {
                 this.loadingState.setValue(null);
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.target;
                 String str = (String) this.argument;
-                x3.v_2.p(T_2.i(inventoryViewModel), null, null, new ResetSensor(inventoryViewModel, str, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(inventoryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetSensor(inventoryViewModel, str, null));
                 return Unit.INSTANCE;
             case 1:
                 PartSearchViewModel partSearchViewModel2 = (PartSearchViewModel) this.target;

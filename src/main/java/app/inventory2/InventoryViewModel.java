@@ -5,15 +5,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.cache.CacheContext;
 import app.inventory.BarcodeAnalyzer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class InventoryViewModel extends Y_2 {
+public final class InventoryViewModel extends ViewModel {
     public final BarcodeAnalyzer barcodeAnalyzer;
     public final CacheContext repository;
     /**
@@ -39,7 +42,7 @@ public final class InventoryViewModel extends Y_2 {
     }
 
     public final void loadContainers() {
-        x3.v_2.p(T_2.i(this), null, null, new LoadInventory(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadInventory(this, null));
     }
 
     public final void searchParts() {
@@ -50,6 +53,6 @@ public final class InventoryViewModel extends Y_2 {
             return;
         }
         // The query is read once here, so later edits do not change this search.
-        x3.v_2.p(T_2.i(this), null, null, new SearchParts(this, str, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchParts(this, str, null));
     }
 }

@@ -5,10 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineLaunchers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that only starts a refresh in the view model's own scope and then finishes; the
@@ -44,7 +46,7 @@ public final class LaunchLambda extends SuspendLambda implements Function2<Objec
         // Rethrows if the resumed value is a failure result.
         ResultKt.throwOnFailure(obj);
         InventoryViewModel inventoryViewModel = this.$viewModel;
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(inventoryViewModel), null, null, new RefreshCoroutine(false, inventoryViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(inventoryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(false, inventoryViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,18 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.cache.CacheContext;
 import app.inventory.BarcodeAnalyzer;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.collections.EmptyList;
 
-import x3.v_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // ViewModel for the scan screen.
-public final class ScanViewModel extends Y_2 {
+public final class ScanViewModel extends ViewModel {
     public final BarcodeAnalyzer barcodeAnalyzer;
     public final MutableStateFlow<ScanUiState> stateFlow;
     public final StateFlow uiState;
@@ -35,6 +37,6 @@ public final class ScanViewModel extends Y_2 {
         this.uiState = FlowKt.asStateFlow(this.stateFlow);
         // Part types load in the view model scope, so loading is cancelled when the view model is
         // cleared.
-        v_2.p(T_2.i(this), null, null, new LoadPartTypes(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPartTypes(this, null));
     }
 }

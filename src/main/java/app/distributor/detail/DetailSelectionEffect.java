@@ -1,9 +1,8 @@
 package app.distributor.detail;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import scopes.CoroutineLaunchers;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -12,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Coroutine block that starts loading the part in the view model's scope. */
 public final class DetailSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -55,7 +57,7 @@ public final class DetailSelectionEffect extends SuspendLambda implements Functi
         String str = this.partType;
         // Loading runs in the view model's scope, so it outlives this effect and is cancelled with
         // the view model, not with the screen.
-        CoroutineLaunchers.launch(T_2.i(detailViewModel), null, null, new LoadPartByIpn(detailViewModel, str, this.ipn, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPartByIpn(detailViewModel, str, this.ipn, null));
         return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.cache.CacheContext;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel for the detail screen.
  */
-public final class DetailViewModel extends Y_2 {
+public final class DetailViewModel extends ViewModel {
     public final CacheContext repository;
     public final MutableStateFlow uiState;
     public final StateFlow uiFlow;

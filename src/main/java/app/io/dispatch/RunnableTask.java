@@ -1,6 +1,6 @@
 package app.io.dispatch;
 
-import x3.v_2;
+import kotlinx.coroutines.DebugStringsKt;
 
 import app.capture.HashUtils;
 
@@ -21,10 +21,10 @@ public final class RunnableTask extends DispatchTask {
 
     @Override
     public String toString() {
-        // Yields e.g. Task[Job@x, 100, Non-blocking], with x from v_2.h and 100 the submission
+        // Yields e.g. Task[Job@x, 100, Non-blocking], with x from getHexAddress and 100 the submission
         // time.
         return HashUtils.appendWithSuffix(new StringBuilder("Task[").append(
                 this.runnable.getClass().getSimpleName()
-        ).append('@').append(v_2.h(this.runnable)).append(", ").append(this.submissionTime).append(", "), this.blocking ? "Blocking" : "Non-blocking", ']');
+        ).append('@').append(DebugStringsKt.getHexAddress(this.runnable)).append(", ").append(this.submissionTime).append(", "), this.blocking ? "Blocking" : "Non-blocking", ']');
     }
 }

@@ -18,8 +18,10 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import coroutines.CoroutineLaunchers;
 
 // ViewModel that holds settings status state and load logic.
 public final class SettingsViewModel extends ViewModel {
@@ -46,10 +48,10 @@ public final class SettingsViewModel extends ViewModel {
         // Screens get only the read-only view; all writes go through uiStateFlow.
         this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
         // The four jobs run in the view model scope, so they stop when the view model is cleared.
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new CheckStatusJob(this, null), 3);
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new ReloadPageA(this, null), 3);
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new ReloadPageB(this, null), 3);
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new ReloadPageC(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckStatusJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadPageA(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadPageB(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadPageC(this, null));
     }
 
     // Formats a timestamp in seconds, or returns "Never" when it is not set.
