@@ -146,7 +146,7 @@ public final class PartSearchContent implements Function3 {
                         onQueryChange = new CaseDispatchFunction(1, partSearchViewModel, PartSearchViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 18);
                         composer.a0(onQueryChange);
                     }
-                    o3.h_2 functionReference = (o3.h_2) onQueryChange;
+                    kotlin.jvm.internal.FunctionReferenceImpl functionReference = (kotlin.jvm.internal.FunctionReferenceImpl) onQueryChange;
                     composer.p(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     Q_2 keyboardOptions = new Q_2(0, 7, 119);

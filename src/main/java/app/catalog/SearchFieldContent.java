@@ -67,7 +67,7 @@ public final class SearchFieldContent implements Function2 {
                             onClear = new ActionLambda(0, viewModel, PartSearchViewModel.class, "clearSearch", "clearSearch()V", 0, 9);
                             composer.a0(onClear);
                         }
-                        o3.h_2 action = (o3.h_2) onClear;
+                        kotlin.jvm.internal.FunctionReferenceImpl action = (kotlin.jvm.internal.FunctionReferenceImpl) onClear;
                         composer.p(false);
                         W0_2.g((Function0) action, null, false, null, null, SearchContentDefaults.clearIcon, composer, 196608, 30);
                     }

@@ -70,18 +70,18 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Bound function reference whose behaviour is selected by {@link #caseIndex}; the receiver is kept in {@code Q}.
+ * Bound function reference whose behaviour is selected by {@link #caseIndex}; the receiver is kept in {@code receiver}.
  */
-public final class CaseDispatchFunction extends o3.h_2 implements functions.Consumer1 {
+public final class CaseDispatchFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.Consumer1 {
 
     /**
-     * Picks which of the behaviours in j runs; it is fixed at construction and every case casts Q
+     * Picks which of the behaviours in j runs; it is fixed at construction and every case casts receiver
      * to the type that case expects.
      */
     public final int caseIndex;
 
     public CaseDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -92,7 +92,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
         switch (this.caseIndex) {
             case 0:
                 int enterDirection = ((P0.b_2) obj).a;
-                HostViewFocusNode enterNode = (HostViewFocusNode) this.Q;
+                HostViewFocusNode enterNode = (HostViewFocusNode) this.receiver;
                 enterNode.getClass();
                 View enterView = ViewFocusUtils.getView(enterNode);
                 P0.o_2 enterResult;
@@ -111,7 +111,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 return enterResult;
             case 1:
                 int exitDirection = ((P0.b_2) obj).a;
-                HostViewFocusNode exitNode = (HostViewFocusNode) this.Q;
+                HostViewFocusNode exitNode = (HostViewFocusNode) this.receiver;
                 exitNode.getClass();
                 View exitView = ViewFocusUtils.getView(exitNode);
                 // When the view holds no focus there is nothing to hand back, so exit reports the
@@ -152,7 +152,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 return P0.o_2.c;
             case 2:
                 int newIndex = ((Number) obj).intValue();
-                MutableStateFlow detailState = ((DetailViewModel) this.Q).uiState;
+                MutableStateFlow detailState = ((DetailViewModel) this.receiver).uiState;
                 Object detailValue;
                 do {
                     detailValue = detailState.getValue();
@@ -161,7 +161,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
             case 3:
                 String scannedText = (String) obj;
                 Intrinsics.checkNotNullParameter(scannedText, "p0");
-                InventoryViewModel inventoryViewModel = (InventoryViewModel) this.Q;
+                InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
                 inventoryViewModel.getClass();
                 PartIdentifier scannedPart = PartUrlParser.parse(scannedText);
                 String scanResultText = PartUrlParser.resultText(scannedPart);
@@ -197,7 +197,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
             case 4:
                 String loadKey = (String) obj;
                 Intrinsics.checkNotNullParameter(loadKey, "p0");
-                InventoryViewModel loadingViewModel = (InventoryViewModel) this.Q;
+                InventoryViewModel loadingViewModel = (InventoryViewModel) this.receiver;
                 loadingViewModel.getClass();
                 MutableStateFlow loadingState;
                 Object loadingValue;
@@ -212,7 +212,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
             case 5:
                 WcPart wcPart = (WcPart) obj;
                 Intrinsics.checkNotNullParameter(wcPart, "p0");
-                InventoryViewModel partViewModel = (InventoryViewModel) this.Q;
+                InventoryViewModel partViewModel = (InventoryViewModel) this.receiver;
                 partViewModel.getClass();
                 MutableStateFlow partState;
                 Object partValue;
@@ -224,7 +224,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
             case 6:
                 String quantityText = (String) obj;
                 Intrinsics.checkNotNullParameter(quantityText, "p0");
-                InventoryViewModel quantityViewModel = (InventoryViewModel) this.Q;
+                InventoryViewModel quantityViewModel = (InventoryViewModel) this.receiver;
                 quantityViewModel.getClass();
                 MutableStateFlow quantityState;
                 Object quantityValue;
@@ -236,7 +236,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
             case 7:
                 AssignMode newAssignMode = (AssignMode) obj;
                 Intrinsics.checkNotNullParameter(newAssignMode, "p0");
-                InventoryViewModel modeViewModel = (InventoryViewModel) this.Q;
+                InventoryViewModel modeViewModel = (InventoryViewModel) this.receiver;
                 modeViewModel.getClass();
                 MutableStateFlow modeState;
                 Object modeValue;
@@ -248,7 +248,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
             case 8:
                 String searchText = (String) obj;
                 Intrinsics.checkNotNullParameter(searchText, "p0");
-                InventoryViewModel searchViewModel = (InventoryViewModel) this.Q;
+                InventoryViewModel searchViewModel = (InventoryViewModel) this.receiver;
                 searchViewModel.getClass();
                 MutableStateFlow searchState;
                 Object searchValue;
@@ -260,7 +260,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
             case 9:
                 String firstLoginField = (String) obj;
                 Intrinsics.checkNotNullParameter(firstLoginField, "p0");
-                LoginViewModel loginViewModel = (LoginViewModel) this.Q;
+                LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 loginViewModel.getClass();
                 MutableStateFlow loginState;
                 Object loginValue;
@@ -272,7 +272,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
             case 10:
                 String sixthLoginField = (String) obj;
                 Intrinsics.checkNotNullParameter(sixthLoginField, "p0");
-                LoginViewModel loginViewModel2 = (LoginViewModel) this.Q;
+                LoginViewModel loginViewModel2 = (LoginViewModel) this.receiver;
                 loginViewModel2.getClass();
                 MutableStateFlow loginState2;
                 Object loginValue2;
@@ -284,7 +284,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
             case 11:
                 String secondLoginField = (String) obj;
                 Intrinsics.checkNotNullParameter(secondLoginField, "p0");
-                LoginViewModel loginViewModel3 = (LoginViewModel) this.Q;
+                LoginViewModel loginViewModel3 = (LoginViewModel) this.receiver;
                 loginViewModel3.getClass();
                 MutableStateFlow loginState3;
                 Object loginValue3;
@@ -296,7 +296,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
             case 12:
                 String fourthLoginField = (String) obj;
                 Intrinsics.checkNotNullParameter(fourthLoginField, "p0");
-                LoginViewModel loginViewModel4 = (LoginViewModel) this.Q;
+                LoginViewModel loginViewModel4 = (LoginViewModel) this.receiver;
                 loginViewModel4.getClass();
                 MutableStateFlow loginState4;
                 Object loginValue4;
@@ -307,7 +307,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 return Unit.INSTANCE;
             case 13:
                 boolean checked = ((Boolean) obj).booleanValue();
-                MutableStateFlow loginState5 = ((LoginViewModel) this.Q).uiState;
+                MutableStateFlow loginState5 = ((LoginViewModel) this.receiver).uiState;
                 Object loginValue5;
                 do {
                     loginValue5 = loginState5.getValue();
@@ -316,7 +316,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
             case 14:
                 String fifthLoginField = (String) obj;
                 Intrinsics.checkNotNullParameter(fifthLoginField, "p0");
-                LoginViewModel loginViewModel6 = (LoginViewModel) this.Q;
+                LoginViewModel loginViewModel6 = (LoginViewModel) this.receiver;
                 loginViewModel6.getClass();
                 MutableStateFlow loginState6;
                 Object loginValue6;
@@ -328,7 +328,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
             case 15:
                 String scanText = (String) obj;
                 Intrinsics.checkNotNullParameter(scanText, "p0");
-                ScanViewModel scanViewModel = (ScanViewModel) this.Q;
+                ScanViewModel scanViewModel = (ScanViewModel) this.receiver;
                 scanViewModel.getClass();
                 PartIdentifier parsedPart = PartUrlParser.parse(scanText);
                 String sourceName;
@@ -363,7 +363,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
             case 16:
                 String optionalText = (String) obj;
                 Intrinsics.checkNotNullParameter(optionalText, "p0");
-                ScanViewModel scanViewModel2 = (ScanViewModel) this.Q;
+                ScanViewModel scanViewModel2 = (ScanViewModel) this.receiver;
                 scanViewModel2.getClass();
                 MutableStateFlow scanState2;
                 Object scanValue2;
@@ -375,7 +375,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
             case 17:
                 String editedResultText = (String) obj;
                 Intrinsics.checkNotNullParameter(editedResultText, "p0");
-                ScanViewModel scanViewModel3 = (ScanViewModel) this.Q;
+                ScanViewModel scanViewModel3 = (ScanViewModel) this.receiver;
                 scanViewModel3.getClass();
                 MutableStateFlow scanState3;
                 Object scanValue3;
@@ -387,7 +387,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
             case 18:
                 String filterText = (String) obj;
                 Intrinsics.checkNotNullParameter(filterText, "p0");
-                PartSearchViewModel partSearchViewModel = (PartSearchViewModel) this.Q;
+                PartSearchViewModel partSearchViewModel = (PartSearchViewModel) this.receiver;
                 partSearchViewModel.getClass();
                 MutableStateFlow searchFlow;
                 Object searchFlowValue;
@@ -401,7 +401,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
             case 19:
                 PartTypeKey partTypeKey = (PartTypeKey) obj;
                 Intrinsics.checkNotNullParameter(partTypeKey, "p0");
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.Q;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
                 ThemeSettings themeSettings = settingsViewModel.themePreferenceManager;
                 themeSettings.getClass();
@@ -416,7 +416,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 return Unit.INSTANCE;
             case 20:
                 n3.a_2 callback = (n3.a_2) obj;
-                A0.e_2 pendingCallbacks = ((v_2) this.Q).f1;
+                A0.e_2 pendingCallbacks = ((v_2) this.receiver).f1;
                 // A callback already queued is not added twice, so repeated registration runs it
                 // once.
                 if (!pendingCallbacks.i(callback)) {
@@ -425,7 +425,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 return Unit.INSTANCE;
             case 21:
                 int moveDirection = ((P0.b_2) obj).a;
-                v_2 composeView = (v_2) this.Q;
+                v_2 composeView = (v_2) this.receiver;
                 composeView.getClass();
                 // These two directions are not moved through Android focus search and report no
                 // move.
@@ -448,7 +448,7 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                 return nextView != null ? P0.d_2.E(nextView, moveAndroidDirection, focusedAndroidRect) : false;
             case 22:
                 KeyEvent keyEvent = ((a1.b_2) obj).a;
-                g0_2 textInputNode = (g0_2) this.Q;
+                g0_2 textInputNode = (g0_2) this.receiver;
                 textInputNode.getClass();
                 int action = keyEvent.getAction();
                 boolean commitHandled = true;
@@ -571,8 +571,8 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                         // Commands that only move or select run on read-only fields; text-changing
                         // ones need an editable field.
                         if (editsText == 0 || editable) {
-                            o3.q_2 consumed = new o3.q_2();
-                            consumed.P = true;
+                            kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
+                            consumed.element = true;
                             p0_2 commandAction = new p0_2(keyCommand, textInputNode, consumed);
                             s0 layoutResult = textInputNode.a.d();
                             z_2 currentValue = textInputNode.c;
@@ -592,13 +592,13 @@ public final class CaseDispatchFunction extends o3.h_2 implements functions.Cons
                                 // that changed nothing.
                                 undoState.f = true;
                             }
-                            handled = consumed.P;
+                            handled = consumed.element;
                         }
                     }
                 }
                 return handled;
             default:
-                ((U_2) this.Q).l((Throwable) obj);
+                ((U_2) this.receiver).l((Throwable) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import functions.Action0;
-import jvminternal.FunctionReferenceHolder;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import inventory.model.WcPart;
 import inventory.model.WcSensor;
 import app.parts.ScanUiState;
@@ -49,11 +49,11 @@ import kotlinx.coroutines.CoroutineStart;
  * base class is cast to the type each case expects, so a caseIndex must only be paired with a
  * receiver of that type.
  */
-public class ActionLambda extends FunctionReferenceHolder implements Action0 {
+public class ActionLambda extends FunctionReferenceImpl implements Action0 {
     public final int caseIndex;
 
     public ActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int caseIndex) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.caseIndex = caseIndex;
     }
 

@@ -3,7 +3,7 @@ package app.inventory2;
 import java.util.List;
 
 import functions.Consumer1;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The index is read only to fetch the element at that position; the element is discarded and the

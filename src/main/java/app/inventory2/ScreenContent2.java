@@ -49,7 +49,7 @@ import input.TextColors;
 
 import insets.WindowInsetsHelper;
 
-import intrinsics.FunctionReferenceHolder;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import inventory.model.ContainerWithSensors;
@@ -343,7 +343,7 @@ public final class ScreenContent2 implements Function3 {
                             serverUrlRemembered = new CaseDispatchFunction(1, loginViewModel, LoginViewModel.class, "updateServerUrl", "updateServerUrl(Ljava/lang/String;)V", 0, 9);
                             composer.updateRememberedValue(serverUrlRemembered);
                         }
-                        FunctionReferenceHolder onServerUrlChange = (FunctionReferenceHolder) serverUrlRemembered;
+                        FunctionReferenceImpl onServerUrlChange = (FunctionReferenceImpl) serverUrlRemembered;
                         composer.endGroup(false);
                         // The option arguments differ per field and set that field's keyboard
                         // behaviour; keep each field's values with the field they belong to.
@@ -389,7 +389,7 @@ public final class ScreenContent2 implements Function3 {
                             portRemembered = new CaseDispatchFunction(1, loginViewModel, LoginViewModel.class, "updatePort", "updatePort(Ljava/lang/String;)V", 0, 11);
                             composer.updateRememberedValue(portRemembered);
                         }
-                        FunctionReferenceHolder onPortChange = (FunctionReferenceHolder) portRemembered;
+                        FunctionReferenceImpl onPortChange = (FunctionReferenceImpl) portRemembered;
                         composer.endGroup(false);
                         // Each field fills its share of the row with weight, so the two fields
                         // split the width evenly.
@@ -413,7 +413,7 @@ public final class ScreenContent2 implements Function3 {
                             apiVersionRemembered = new CaseDispatchFunction(1, loginViewModel, LoginViewModel.class, "updateApiVersion", "updateApiVersion(Ljava/lang/String;)V", 0, 12);
                             composer.updateRememberedValue(apiVersionRemembered);
                         }
-                        FunctionReferenceHolder onApiVersionChange = (FunctionReferenceHolder) apiVersionRemembered;
+                        FunctionReferenceImpl onApiVersionChange = (FunctionReferenceImpl) apiVersionRemembered;
                         composer.endGroup(false);
                         Modifier apiVersionModifier = columnScopeDefaults.fillWidth(companion, true);
                         PaddingValues apiVersionOptions = new PaddingValues(0, 6, 119);
@@ -456,7 +456,7 @@ public final class ScreenContent2 implements Function3 {
                             useHttpsRemembered = new CaseDispatchFunction(1, loginViewModel, LoginViewModel.class, "updateUseHttps", "updateUseHttps(Z)V", 0, 13);
                             composer.updateRememberedValue(useHttpsRemembered);
                         }
-                        FunctionReferenceHolder onUseHttpsChange = (FunctionReferenceHolder) useHttpsRemembered;
+                        FunctionReferenceImpl onUseHttpsChange = (FunctionReferenceImpl) useHttpsRemembered;
                         composer.endGroup(false);
                         androidx.compose.material3.a_2.a(useHttps, (Consumer1) onUseHttpsChange, null, null, false, null, null, composer, 0);
                         composer.endGroup(true);
@@ -468,7 +468,7 @@ public final class ScreenContent2 implements Function3 {
                             checkServerRemembered = new ActionReference(0, loginViewModel, LoginViewModel.class, "checkServer", "checkServer()V", 0, 4);
                             composer.updateRememberedValue(checkServerRemembered);
                         }
-                        FunctionReferenceHolder onCheckServer = (FunctionReferenceHolder) checkServerRemembered;
+                        FunctionReferenceImpl onCheckServer = (FunctionReferenceImpl) checkServerRemembered;
                         composer.endGroup(false);
                         // The server check is enabled only when no check is running and the server
                         // URL is not blank.
@@ -484,7 +484,7 @@ public final class ScreenContent2 implements Function3 {
                             usernameRemembered = new CaseDispatchFunction(1, loginViewModel, LoginViewModel.class, "updateUsername", "updateUsername(Ljava/lang/String;)V", 0, 14);
                             composer.updateRememberedValue(usernameRemembered);
                         }
-                        FunctionReferenceHolder onUsernameChange = (FunctionReferenceHolder) usernameRemembered;
+                        FunctionReferenceImpl onUsernameChange = (FunctionReferenceImpl) usernameRemembered;
                         composer.endGroup(false);
                         PaddingValues usernameOptions = new PaddingValues(0, 6, 119);
                         composer.startReplaceableGroup(-274072765);
@@ -506,7 +506,7 @@ public final class ScreenContent2 implements Function3 {
                             passwordRemembered = new CaseDispatchFunction(1, loginViewModel, LoginViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 10);
                             composer.updateRememberedValue(passwordRemembered);
                         }
-                        FunctionReferenceHolder onPasswordChange = (FunctionReferenceHolder) passwordRemembered;
+                        FunctionReferenceImpl onPasswordChange = (FunctionReferenceImpl) passwordRemembered;
                         composer.endGroup(false);
                         MutableState passwordVisible = (MutableState) fourth;
                         // Plain text while the password is shown, masked otherwise
@@ -534,7 +534,7 @@ public final class ScreenContent2 implements Function3 {
                             loginRemembered = new ActionReference(0, loginViewModel, LoginViewModel.class, "login", "login()V", 0, 3);
                             composer.updateRememberedValue(loginRemembered);
                         }
-                        FunctionReferenceHolder onLogin = (FunctionReferenceHolder) loginRemembered;
+                        FunctionReferenceImpl onLogin = (FunctionReferenceImpl) loginRemembered;
                         composer.endGroup(false);
                         // Login is enabled only when not loading and when server URL, username and
                         // password are all non-blank; whitespace-only input counts as blank.
@@ -596,7 +596,7 @@ public final class ScreenContent2 implements Function3 {
                         themeRemembered = new CaseDispatchFunction(1, settingsViewModel, SettingsViewModel.class, "setThemeMode", "setThemeMode(Lcom/slanttech/warecache/ui/theme/ThemeMode;)V", 0, 19);
                         composer.updateRememberedValue(themeRemembered);
                     }
-                    FunctionReferenceHolder onThemeChange = (FunctionReferenceHolder) themeRemembered;
+                    FunctionReferenceImpl onThemeChange = (FunctionReferenceImpl) themeRemembered;
                     composer.endGroup(false);
                     PartIdentifier.themeSelector(partTypeKey, (Consumer1) onThemeChange, composer, 0);
                     composer.startReplaceableGroup(-1411909129);

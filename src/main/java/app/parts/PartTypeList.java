@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Item content lambdas for lazy part lists; kind 0 draws result rows and any other kind draws part
  * rows.
  */
-public final class PartTypeList extends o3.k_2 implements n3.g_2 {
+public final class PartTypeList extends kotlin.jvm.internal.Lambda implements n3.g_2 {
     public final int kind;
     public final List parts;
     public final kotlin.Function onSelect;

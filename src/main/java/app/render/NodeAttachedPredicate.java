@@ -2,9 +2,9 @@ package app.render;
 
 import functions.Consumer1;
 import node.UiNode;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NodeAttachedPredicate extends LambdaBase implements Consumer1 {
+public final class NodeAttachedPredicate extends Lambda implements Consumer1 {
    public static final NodeAttachedPredicate INSTANCE = new NodeAttachedPredicate(1);
 
    public NodeAttachedPredicate(int arity) {

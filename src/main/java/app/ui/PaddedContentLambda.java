@@ -197,7 +197,7 @@ public final class PaddedContentLambda implements f {
                         composer22.a0(remembered);
                     }
                     composer22.p(false);
-                    DistributorSelector.distributorList(list, selectedIndex, (c_2) ((o3.h_2) remembered), composer22, 0);
+                    DistributorSelector.distributorList(list, selectedIndex, (c_2) ((kotlin.jvm.internal.FunctionReferenceImpl) remembered), composer22, 0);
                     break;
                 }
             case 2:
