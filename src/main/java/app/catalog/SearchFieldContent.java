@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.inventory2.ActionLambda;
-import app.theme.PartTypeKey;
+import app.theme.ThemeMode;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class SearchFieldContent implements Function2 {
                 // skipped when the composer allows it.
                 if ((intValue & 3) != 2 || !composer.x()) {
                     Object leadingLabels = first;
-                    PartTypeKey key = (PartTypeKey) second;
+                    ThemeMode key = (ThemeMode) second;
                     String label = (String) ((Map) leadingLabels).get(key);
                     // A key missing from the label map falls back to its enum name, so every key
                     // shows some text.

@@ -3,7 +3,7 @@ package app.di;
 import app.cache.CacheContext;
 
 import app.theme.AppThemeKt;
-import app.theme.PartTypeKey;
+import app.theme.ThemeMode;
 import app.theme.ThemeSettings;
 
 import app.ui.MainScreenKt;
@@ -73,7 +73,7 @@ public final class ThemedContentLambda implements Function2 {
                     ObservedState themeState = FlowStates.collectAsState(themeSettings.modeHolder, composer);
                     boolean isDark = FailureCheckKt.isSystemInDarkTheme(composer);
                     // Ordinal 2 forces dark, 3 forces light, others follow the system
-                    int ordinal = ((PartTypeKey) themeState.getValue()).ordinal();
+                    int ordinal = ((ThemeMode) themeState.getValue()).ordinal();
                     if (ordinal != 2) {
                         if (ordinal == 3) {
                             isDark = false;
@@ -98,7 +98,7 @@ public final class ThemedContentLambda implements Function2 {
                     // Keyed on the dark flag, so the bar styles are applied again only when the
                     // effective theme flips.
                     Effects.launchedEffect(darkKey, effect, composer);
-                    AppThemeKt.AppTheme((PartTypeKey) themeState.getValue(), false,
+                    AppThemeKt.AppTheme((ThemeMode) themeState.getValue(), false,
                             ComposableLambdas.remember(-1078128937, new ThemedContentLambda(activity, 0), composer), (y0.o_2) composer,
                             384);
                 }

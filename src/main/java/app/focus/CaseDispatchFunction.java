@@ -26,7 +26,7 @@ import inventory.identifier.PartIdentifier;
 
 import app.status.flow.SettingsViewModel;
 
-import app.theme.PartTypeKey;
+import app.theme.ThemeMode;
 import app.theme.ThemeSettings;
 
 import inventory.model.Custom;
@@ -399,20 +399,20 @@ public final class CaseDispatchFunction extends kotlin.jvm.internal.FunctionRefe
                 partSearchViewModel.applyFilters();
                 return Unit.INSTANCE;
             case 19:
-                PartTypeKey partTypeKey = (PartTypeKey) obj;
-                Intrinsics.checkNotNullParameter(partTypeKey, "p0");
+                ThemeMode themeMode = (ThemeMode) obj;
+                Intrinsics.checkNotNullParameter(themeMode, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
                 ThemeSettings themeSettings = settingsViewModel.themePreferenceManager;
                 themeSettings.getClass();
                 // The ordinal is persisted, so reordering the enum constants changes which mode a
                 // saved value restores.
-                themeSettings.prefs.edit().putInt("theme_mode", partTypeKey.ordinal()).apply();
+                themeSettings.prefs.edit().putInt("theme_mode", themeMode.ordinal()).apply();
                 MutableStateFlow themeModeState = themeSettings.modeState;
                 themeModeState.getClass();
                 // The in-memory state is set after the preference write, so observers see the same
                 // mode that was saved.
-                themeModeState.setValue(partTypeKey);
+                themeModeState.setValue(themeMode);
                 return Unit.INSTANCE;
             case 20:
                 n3.a_2 callback = (n3.a_2) obj;

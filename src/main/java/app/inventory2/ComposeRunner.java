@@ -2,9 +2,9 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 
-import app.screens.PartIdentifier;
+import app.screens.InventoryScreenKt;
 import app.theme.AppThemeKt;
-import app.theme.PartTypeKey;
+import app.theme.ThemeMode;
 
 import inventory.model.WcPart;
 
@@ -41,15 +41,15 @@ public final class ComposeRunner implements Function2 {
                 boolean z3 = this.newPart;
                 Function0 action0 = (Function0) this.block;
                 int i_2 = this.changed;
-                PartIdentifier.PartRow((WcPart) obj3, z3, action0, composer, y0.d_2.U(i_2 | 1));
+                InventoryScreenKt.PartRow((WcPart) obj3, z3, action0, composer, y0.d_2.U(i_2 | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                PartTypeKey partTypeKey = (PartTypeKey) this.target;
+                ThemeMode themeMode = (ThemeMode) this.target;
                 boolean z4 = this.newPart;
                 G0.c_2 composableLambda = (G0.c_2) this.block;
-                // target must be a PartTypeKey in this branch, since it is cast directly.
-                AppThemeKt.AppTheme(partTypeKey, z4, composableLambda, composer2, y0.d_2.U(this.changed | 1));
+                // target must be a ThemeMode in this branch, since it is cast directly.
+                AppThemeKt.AppTheme(themeMode, z4, composableLambda, composer2, y0.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 
-import app.screens.PartIdentifier;
+import app.screens.InventoryScreenKt;
 
 import inventory.model.ContainerWithSensors;
 
@@ -45,7 +45,7 @@ public final class ContentWrapper implements Function2 {
         Function2 composableFunction2 = this.$content;
         // Bit 0 forces this restarted call to recompose instead of skipping.
         int iU = y0.d_2.U(this.$$changed | 1);
-        PartIdentifier.ContainerCard(containerWithSensors, z3, action0, consumer1, consumer12, composableFunction2, composer, iU);
+        InventoryScreenKt.ContainerCard(containerWithSensors, z3, action0, consumer1, consumer12, composableFunction2, composer, iU);
         return Unit.INSTANCE;
     }
 }

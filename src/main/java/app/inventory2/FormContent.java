@@ -3,7 +3,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 
 import app.inventory.PartPicker;
-import app.screens.PartIdentifier;
+import app.screens.InventoryScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class FormContent implements Function2 {
         Composer composer = (Composer) obj;
         // Only the changed mask gets bit 0 forced on; the default mask is passed back unchanged so
         // omitted arguments keep their defaults.
-        PartIdentifier.InventoryForm(this.$state, this.$picker, this.$onConfirm, this.$onCountChange, this.$onCountSubmit, this.$onFilenameReset, this.$onFilenameSelected, this.$onFilenameIncrement, this.$onCountIncrement, this.$onPickerChange, this.$onFilenameClear, composer, y0.d_2.U(this.$$changed | 1), this.$$default);
+        InventoryScreenKt.InventoryForm(this.$state, this.$picker, this.$onConfirm, this.$onCountChange, this.$onCountSubmit, this.$onFilenameReset, this.$onFilenameSelected, this.$onFilenameIncrement, this.$onCountIncrement, this.$onPickerChange, this.$onFilenameClear, composer, y0.d_2.U(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.catalog.PartSearchViewModel;
 import app.catalog.SearchUiState;
-import app.theme.PartTypeKey;
+import app.theme.ThemeMode;
 
 import y0.V_2;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class InventoryAction implements functions.Action0 {
                 P0.g_2.a((P0.g_2) this.argument);
                 return Unit.INSTANCE;
             default:
-                ((n3.c_2) this.target).j((PartTypeKey) this.argument);
+                ((n3.c_2) this.target).j((ThemeMode) this.argument);
                 this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.inventory2;
 import java.util.List;
 
 import kotlin.Unit;
-import app.screens.PartIdentifier;
+import app.screens.InventoryScreenKt;
 import lazy.LazyListScope;
 import inventory.model.ContainerWithSensors;
 import inventory.model.WcContainer;
@@ -92,7 +92,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 composer2.updateRememberedValue(rememberedValue3);
             }
             composer2.endGroup(false);
-            PartIdentifier.ContainerCard(containerWithSensors, isSelected, onSelect, consumer1, (Consumer1) rememberedValue3, this.$lookupFn, composer2, 24576);
+            InventoryScreenKt.ContainerCard(containerWithSensors, isSelected, onSelect, consumer1, (Consumer1) rememberedValue3, this.$lookupFn, composer2, 24576);
             composer2.endGroup(false);
         }
         return Unit.INSTANCE;

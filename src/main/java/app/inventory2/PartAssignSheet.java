@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.assign.AssignTabsContent;
 import app.inventory.ActionRunner;
 import app.inventory.InventoryCardContent;
-import app.screens.PartIdentifier;
+import app.screens.InventoryScreenKt;
 import app.search.SearchKeyboardAction;
 import app.ui.StateSetterLambda;
 
@@ -201,7 +201,7 @@ public final class PartAssignSheet implements n3.f {
                     }
                     n3.a_2 onItemClick = (n3.a_2) onClick;
                     composer.p(false);
-                    PartIdentifier.PartRow(p, isSelected, onItemClick, composer, 0);
+                    InventoryScreenKt.PartRow(p, isSelected, onItemClick, composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -300,7 +300,7 @@ public final class PartAssignSheet implements n3.f {
                     }
                     n3.a_2 onItemClick = (n3.a_2) onClick;
                     composer.p(false);
-                    PartIdentifier.PartRow(p, isSelected, onItemClick, composer, 0);
+                    InventoryScreenKt.PartRow(p, isSelected, onItemClick, composer, 0);
                 }
                 composer.p(false);
             }

@@ -2,7 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 
-import app.screens.PartIdentifier;
+import app.screens.InventoryScreenKt;
 
 import inventory.model.WcSensor;
 
@@ -39,7 +39,7 @@ public final class PartFormContent implements Function2 {
         // Setting bit 0 forces the recomposed call to run rather than skip; U normalises the flags
         // before they are passed back.
         int iU = y0.d_2.U(this.$$changed | 1);
-        PartIdentifier.SensorDialog(wcSensor, action0, action02, composableFunction2, composer, iU);
+        InventoryScreenKt.SensorDialog(wcSensor, action0, action02, composableFunction2, composer, iU);
         return Unit.INSTANCE;
     }
 }

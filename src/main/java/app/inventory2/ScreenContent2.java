@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.c_2;
 import animation.AnimatedVisibilityScope;
 
 import app.capture.HashUtils;
-import app.common.PartIdentifier;
+import app.common.SettingsRows;
 import app.connect.ComposableSingletons;
 import app.connect.KeyboardActionHandler;
 import app.connect.LoginUiState;
@@ -19,7 +19,7 @@ import app.inventory.CardComposer;
 import app.parts.PartTypeSelect;
 import app.status.flow.SettingsUiState;
 import app.status.flow.SettingsViewModel;
-import app.theme.PartTypeKey;
+import app.theme.ThemeMode;
 import app.ui.ContentLambda;
 
 import kotlin.Unit;
@@ -223,7 +223,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                         Action0 secondaryAction = (Action0) secondaryRemembered;
                         composer.endGroup(false);
-                        PartIdentifier.sensorRow(wcSensor, primaryAction, secondaryAction, (Function2) fourth, composer, 0);
+                        SettingsRows.sensorRow(wcSensor, primaryAction, secondaryAction, (Function2) fourth, composer, 0);
                         composer.startReplaceableGroup(-1865247683);
                         // Divider between rows, not after the last one
                         if (index < CollectionsKt.getLastIndex((List) sensors)) {
@@ -586,9 +586,9 @@ public final class ScreenContent2 implements Function3 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) first;
                     // The status colour and the label both come from the collected settings state,
                     // so they always agree.
-                    PartIdentifier.statusRow(tokenExpired, tokenExpired ? "Expired" : "Active", ((SettingsUiState) settingsState.getValue()).isRefreshing, composer, 0);
-                    PartIdentifier.infoSection(((SettingsUiState) settingsState.getValue()).lastCheckedTime, ((SettingsUiState) settingsState.getValue()).lastUpdatedTime, ((SettingsUiState) settingsState.getValue()).syncNeeded, ((SettingsUiState) settingsState.getValue()).cacheStatus, ((SettingsUiState) settingsState.getValue()).isRefreshing, composer, 0);
-                    PartTypeKey partTypeKey = ((SettingsUiState) settingsState.getValue()).themeMode;
+                    SettingsRows.statusRow(tokenExpired, tokenExpired ? "Expired" : "Active", ((SettingsUiState) settingsState.getValue()).isRefreshing, composer, 0);
+                    SettingsRows.infoSection(((SettingsUiState) settingsState.getValue()).lastCheckedTime, ((SettingsUiState) settingsState.getValue()).lastUpdatedTime, ((SettingsUiState) settingsState.getValue()).syncNeeded, ((SettingsUiState) settingsState.getValue()).cacheStatus, ((SettingsUiState) settingsState.getValue()).isRefreshing, composer, 0);
+                    ThemeMode themeMode = ((SettingsUiState) settingsState.getValue()).themeMode;
                     composer.startReplaceableGroup(-1411912075);
                     boolean themeChanged = composer.changedInstance(settingsViewModel);
                     Object themeRemembered = composer.rememberedValue();
@@ -598,7 +598,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     FunctionReferenceImpl onThemeChange = (FunctionReferenceImpl) themeRemembered;
                     composer.endGroup(false);
-                    PartIdentifier.themeSelector(partTypeKey, (Consumer1) onThemeChange, composer, 0);
+                    SettingsRows.themeSelector(themeMode, (Consumer1) onThemeChange, composer, 0);
                     composer.startReplaceableGroup(-1411909129);
                     boolean viewModelChanged = composer.changedInstance(settingsViewModel);
                     Action0 callback = (Action0) second;
@@ -613,7 +613,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     Action0 action = (Action0) actionRemembered;
                     composer.endGroup(false);
-                    PartIdentifier.actionButton(action, composer, 0);
+                    SettingsRows.actionButton(action, composer, 0);
                     // This closes the settings column node opened by startReusableNode above.
                     composer.endGroup(true);
                     // The refresh indicator is placed last so it is drawn above the settings

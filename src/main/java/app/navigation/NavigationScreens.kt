@@ -22,6 +22,6 @@ object NavigationScreens {
     /** The Inventory tab; [onOpenPart] (partType, ipn) opens a part. */
     @JvmStatic
     fun firstTabContent(modifier: Any?, onOpenPart: Any, viewModel: Any?, composer: Any, changed: Int) {
-        app.screens.PartIdentifier.InventoryScreen(onOpenPart, composer as y0.o_2, changed)
+        app.screens.InventoryScreenKt.InventoryScreen(onOpenPart, composer as y0.o_2, changed)
     }
 }

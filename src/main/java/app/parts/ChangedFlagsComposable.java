@@ -2,7 +2,7 @@ package app.parts;
 
 import androidx.compose.runtime.Composer;
 
-import app.identify.PartIdentifier;
+import app.identify.MainTabsKt;
 import app.scan.ScanComposables;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class ChangedFlagsComposable implements Function2 {
             // Any kind other than 0 restarts the action prompt.
             default: {
                 int flags = y0.d_2.U(this.changed | 1);
-                PartIdentifier.ActionPrompt(this.callback, composer, flags);
+                MainTabsKt.ActionPrompt(this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -41,7 +41,7 @@ public abstract class AppThemeKt {
         darkColors = a0_2.c(ColorPalette.primaryDark, ColorPalette.onPrimaryDark, ColorPalette.primaryContainerDark, ColorPalette.onPrimaryContainerDark, 0L, ColorPalette.secondaryDark, ColorPalette.onSecondaryDark, ColorPalette.secondaryContainerDark, ColorPalette.onSecondaryContainerDark, ColorPalette.tertiaryDark, ColorPalette.onTertiaryDark, ColorPalette.tertiaryContainerDark, ColorPalette.onTertiaryContainerDark, ColorPalette.backgroundDark, ColorPalette.onBackgroundDark, ColorPalette.surfaceDark, ColorPalette.onSurfaceDark, ColorPalette.surfaceVariantDark, ColorPalette.onSurfaceVariantDark, 0L, 0L, 0L, ColorPalette.errorDark, ColorPalette.onErrorDark, ColorPalette.errorContainerDark, ColorPalette.onErrorContainerDark, ColorPalette.outlineDark, ColorPalette.outlineVariantDark, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -264765424, 15);
     }
 
-    public static final void AppTheme(PartTypeKey themeMode, boolean darkTheme, c_2 content, o_2 composer, int $changed) {
+    public static final void AppTheme(ThemeMode themeMode, boolean darkTheme, c_2 content, o_2 composer, int $changed) {
         int $dirty;
         composer.S(1783148851);
         if (($changed & 6) == 0) {
@@ -81,7 +81,7 @@ public abstract class AppThemeKt {
             // MATERIAL_YOU reads colors through the current Context on every composition instead
             // of using a cached scheme, so a change in system colors shows up on the next
             // recomposition.
-            if (themeMode == PartTypeKey.MATERIAL_YOU) {
+            if (themeMode == ThemeMode.MATERIAL_YOU) {
                 int sdk = Build.VERSION.SDK_INT;
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 X_2 colorResources = X_2.a;
@@ -211,11 +211,11 @@ public abstract class AppThemeKt {
                     // surfaceTint.
                     colors2 = a0_2.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant, palette.l, primary, palette.o, palette.d, 0L, 0L, 0L, 0L, palette.k, palette.i, palette.u, background, palette.e, palette.f, surfaceVariant, palette.c, palette.a, surfaceDim, 62914560, 0);
                 }
-            } else if (themeMode == PartTypeKey.DARK) {
+            } else if (themeMode == ThemeMode.DARK) {
                 colors2 = darkColors;
-            } else if (themeMode == PartTypeKey.LIGHT) {
+            } else if (themeMode == ThemeMode.LIGHT) {
                 colors2 = lightColors;
-            } else if (themeMode == PartTypeKey.AUTO) {
+            } else if (themeMode == ThemeMode.AUTO) {
                 // AUTO is the only mode that follows darkTheme; DARK and LIGHT ignore it and
                 // always use the fixed schemes.
                 colors2 = darkTheme ? darkColors : lightColors;

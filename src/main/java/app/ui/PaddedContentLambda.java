@@ -11,7 +11,7 @@ import app.distributor.detail.DetailViewModel;
 
 import app.focus.CaseDispatchFunction;
 
-import app.identify.PartIdentifier;
+import app.identify.MainTabsKt;
 
 import app.inventory2.InventoryAction;
 
@@ -27,7 +27,7 @@ import app.selector.DistributorSelector;
 
 import app.tabs.TabScreens;
 
-import app.theme.PartTypeKey;
+import app.theme.ThemeMode;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -154,12 +154,12 @@ public final class PaddedContentLambda implements f {
                             break;
                         case 2:
                             composer2.Q(340832827);
-                            PartIdentifier.thirdTabContent(null, (e_2) primary, null, composer2, 0);
+                            MainTabsKt.thirdTabContent(null, (e_2) primary, null, composer2, 0);
                             composer2.p(false);
                             break;
                         case 3:
                             composer2.Q(340837158);
-                            PartIdentifier.fourthTabContent(null, (a_2) secondary, null, composer2, 0);
+                            MainTabsKt.fourthTabContent(null, (a_2) secondary, null, composer2, 0);
                             composer2.p(false);
                             break;
                         default:
@@ -255,21 +255,21 @@ public final class PaddedContentLambda implements f {
                     composer24.L();
                     break;
                 } else {
-                    // One menu item per part type, in the order PartTypeKey.ENTRIES lists them.
-                    Iterator<PartTypeKey> it = ((Iterable<PartTypeKey>) PartTypeKey.ENTRIES).iterator();
+                    // One menu item per part type, in the order ThemeMode.ENTRIES lists them.
+                    Iterator<ThemeMode> it = ((Iterable<ThemeMode>) ThemeMode.ENTRIES).iterator();
                     while (it.hasNext()) {
-                        PartTypeKey partTypeKey = it.next();
-                        G0.c_2 itemText = G0.h_2.b(491749641, new SearchFieldContent(secondary, 1, partTypeKey), composer24);
+                        ThemeMode themeMode = it.next();
+                        G0.c_2 itemText = G0.h_2.b(491749641, new SearchFieldContent(secondary, 1, themeMode), composer24);
                         composer24.Q(880845928);
                         c_2 consumer = (c_2) primary;
                         // Non-short-circuit OR so both change checks always run and the composer
                         // slots stay consistent.
-                        boolean changed = composer24.f(consumer) | composer24.f(partTypeKey);
+                        boolean changed = composer24.f(consumer) | composer24.f(themeMode);
                         Object remembered = composer24.G();
                         if (changed || remembered == empty) {
                             // Rebuilt when the consumer or the part type changes, so each item's
                             // click reports its own type.
-                            remembered = new InventoryAction(consumer, partTypeKey, (V_2) stateOrAction, 2);
+                            remembered = new InventoryAction(consumer, themeMode, (V_2) stateOrAction, 2);
                             composer24.a0(remembered);
                         }
                         composer24.p(false);

@@ -2,7 +2,7 @@ package app.status.flow
 
 import app.cache.CacheStatus
 import app.cache.CacheSyncCheck
-import app.theme.PartTypeKey
+import app.theme.ThemeMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +22,7 @@ fun SettingsUiState.copy(
     errorMessage: String? = this.errorMessage,
     successMessage: String? = this.successMessage,
     isLoading: Boolean = this.isLoading,
-    themeMode: PartTypeKey = this.themeMode,
+    themeMode: ThemeMode = this.themeMode,
     isRefreshing: Boolean = this.isRefreshing,
 ) = SettingsUiState(isTokenExpired, lastCheckedTime, lastUpdatedTime, syncNeeded, cacheStatus, errorMessage, successMessage, isLoading, themeMode, isRefreshing)
 

@@ -1,6 +1,6 @@
 package app.status.flow;
 
-import app.theme.PartTypeKey;
+import app.theme.ThemeMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,13 +36,13 @@ public final class SettingsUiState {
     public final boolean syncNeeded;
 
     // Theme preference mode for the screen theme.
-    public final PartTypeKey themeMode;
+    public final ThemeMode themeMode;
 
     /**
      * The timestamps and themeMode must be non-null. The two messages may be null, meaning there
      * is no message to show.
      */
-    public SettingsUiState(boolean isTokenExpired, String lastCheckedTime, String lastUpdatedTime, boolean syncNeeded, boolean cacheStatus, String errorMessage, String successMessage, boolean isLoading, PartTypeKey themeMode, boolean isRefreshing) {
+    public SettingsUiState(boolean isTokenExpired, String lastCheckedTime, String lastUpdatedTime, boolean syncNeeded, boolean cacheStatus, String errorMessage, String successMessage, boolean isLoading, ThemeMode themeMode, boolean isRefreshing) {
         Intrinsics.checkNotNullParameter(lastCheckedTime, "lastCheckedTime");
         Intrinsics.checkNotNullParameter(lastUpdatedTime, "lastUpdatedTime");
         Intrinsics.checkNotNullParameter(themeMode, "themeMode");
@@ -59,7 +59,7 @@ public final class SettingsUiState {
     }
 
     // Copies the state; the success message is cleared unless bit 0x40 keeps it.
-    public static SettingsUiState copy$default(SettingsUiState settingsuistate, boolean flag, String s, String s1, boolean flag1, boolean flag2, String s2, boolean flag3, PartTypeKey themekey, boolean flag4, int i) {
+    public static SettingsUiState copy$default(SettingsUiState settingsuistate, boolean flag, String s, String s1, boolean flag1, boolean flag2, String s2, boolean flag3, ThemeMode themekey, boolean flag4, int i) {
         boolean tokenExpired;
         String lastCheckedTime;
         String lastUpdatedTime;
@@ -68,7 +68,7 @@ public final class SettingsUiState {
         String errorMessage;
         String successMessage;
         boolean isLoading;
-        PartTypeKey themeMode;
+        ThemeMode themeMode;
         boolean isRefreshing;
         // A set bit keeps the old field and a clear bit takes the argument. Bits 1, 2, 4 and so on
         // follow the constructor order. For example, 1021 clears only bit 2, so only

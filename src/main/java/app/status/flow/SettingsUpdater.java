@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import app.theme.PartTypeKey;
+import app.theme.ThemeMode;
 
 // Flow collector that copies collected timestamps and the theme mode into the settings UI state.
 public final class SettingsUpdater implements FlowCollector {
@@ -55,7 +55,7 @@ public final class SettingsUpdater implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                PartTypeKey themeMode = (PartTypeKey) obj;
+                ThemeMode themeMode = (ThemeMode) obj;
                 MutableStateFlow stateFlow = viewModel.uiStateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.cache.CacheContext;
 
-import app.theme.PartTypeKey;
+import app.theme.ThemeMode;
 import app.theme.ThemeSettings;
 
 import androidx.lifecycle.ViewModel;
@@ -44,7 +44,7 @@ public final class SettingsViewModel extends ViewModel {
         this.themePreferenceManager = themePreferenceManager;
         // Starts with isLoading true and both times at "Never" until the collectors emit positive
         // values. The theme starts as AUTO.
-        this.uiStateFlow = StateFlowKt.MutableStateFlow(new SettingsUiState(false, "Never", "Never", false, false, null, null, true, PartTypeKey.AUTO, false));
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(new SettingsUiState(false, "Never", "Never", false, false, null, null, true, ThemeMode.AUTO, false));
         // Screens get only the read-only view; all writes go through uiStateFlow.
         this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
         // The four jobs run in the view model scope, so they stop when the view model is cleared.

@@ -9,7 +9,7 @@ import W0.G_2;
 import app.capture.HashUtils;
 import app.inventory2.Callbacks;
 import app.inventory2.StateSetter;
-import app.theme.PartTypeKey;
+import app.theme.ThemeMode;
 import app.ui.ContentLambda;
 import app.ui.PaddedContentLambda;
 import app.ui.StateSetterLambda;
@@ -47,14 +47,14 @@ public final class ThemeSettingsContent implements n3.f {
     public final int kind;
     public final Object labels;
     public final n3.c_2 onSelect;
-    public final PartTypeKey selected;
+    public final ThemeMode selected;
     public final V_2 expanded;
 
     /**
      * kind 0 is the dropdown content. The other constructor takes the same values in a different
      * parameter order so the two overloads can be told apart.
      */
-    public ThemeSettingsContent(final Map<PartTypeKey, String> labels, final PartTypeKey selected,
+    public ThemeSettingsContent(final Map<ThemeMode, String> labels, final ThemeMode selected,
             final V_2 expanded, final n3.c_2 onSelect) {
         this.kind = 0;
         this.labels = labels;
@@ -66,12 +66,12 @@ public final class ThemeSettingsContent implements n3.f {
     /**
      * kind 1 is the outer card, which creates a kind 0 instance for its dropdown box.
      */
-    public ThemeSettingsContent(final V_2 expanded, final Map<PartTypeKey, String> map,
-            final PartTypeKey partTypeKey, final n3.c_2 onSelect) {
+    public ThemeSettingsContent(final V_2 expanded, final Map<ThemeMode, String> map,
+            final ThemeMode themeMode, final n3.c_2 onSelect) {
         this.kind = 1;
         this.expanded = expanded;
         this.labels = map;
-        this.selected = partTypeKey;
+        this.selected = themeMode;
         this.onSelect = onSelect;
     }
 
@@ -79,7 +79,7 @@ public final class ThemeSettingsContent implements n3.f {
     public final Object g(final Object scope, final Object composerArg, final Object changedArg) {
         final kotlin.Unit unit = Unit.INSTANCE;
         final Object map = this.labels;
-        final PartTypeKey partTypeKey = this.selected;
+        final ThemeMode themeMode = this.selected;
         final V_2 mutableState = this.expanded;
         final n3.c_2 onSelect = this.onSelect;
         final P_2 empty = y0.l_2.a;
@@ -99,11 +99,11 @@ public final class ThemeSettingsContent implements n3.f {
                 // The dropdown body is skipped only when the scope is known to be unchanged and
                 // the composer allows skipping.
                 if ((changed & 19) != 18 || !composer.x()) {
-                    String str = (String) ((Map) map).get(partTypeKey);
+                    String str = (String) ((Map) map).get(themeMode);
                     // A key with no label in the map falls back to its enum name, so the field
                     // never shows null.
                     if (str == null) {
-                        str = partTypeKey.name();
+                        str = themeMode.name();
                     }
                     final K0.q_2 element = z0_2.b($this$ExposedDropdownMenuBox, companion, "PrimaryNotEditable").j(androidx.compose.foundation.layout.c_2.a);
                     composer.Q(1839632551);
@@ -254,7 +254,7 @@ public final class ThemeSettingsContent implements n3.f {
                     // The box content is the kind 0 variant of this class, built from the same
                     // map, selection, state and callback, so the card and its dropdown always show
                     // the same values.
-                    E0_2.a(isExpanded, onExpandedChange, null, G0.h_2.b(199400646, new ThemeSettingsContent((Map) map, partTypeKey, mutableState, onSelect), composer), composer, 3120);
+                    E0_2.a(isExpanded, onExpandedChange, null, G0.h_2.b(199400646, new ThemeSettingsContent((Map) map, themeMode, mutableState, onSelect), composer), composer, 3120);
                     composer.p(true);
                 }
                 return unit;

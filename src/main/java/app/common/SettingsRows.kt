@@ -1,10 +1,10 @@
 package app.common
 
-import app.screens.PartIdentifier.SensorDialog
+import app.screens.InventoryScreenKt.SensorDialog
 import app.status.flow.SyncStatusCard
 import app.status.flow.ThemeSettingsContent
 import app.status.flow.TokenCardContent
-import app.theme.PartTypeKey
+import app.theme.ThemeMode
 import app.ui.SupplierLambda
 import compose.standin.Ui
 import G0.h_2
@@ -15,21 +15,15 @@ import u0.g3_2
 import y0.V_2
 
 /** The rows and cards of the settings screen and of a container's sensor list. */
-object PartIdentifier {
+object SettingsRows {
     private val themeLabels = mapOf(
-        PartTypeKey.AUTO to "System default",
-        PartTypeKey.MATERIAL_YOU to "Material You",
-        PartTypeKey.DARK to "Dark",
-        PartTypeKey.LIGHT to "Light",
+        ThemeMode.AUTO to "System default",
+        ThemeMode.MATERIAL_YOU to "Material You",
+        ThemeMode.DARK to "Dark",
+        ThemeMode.LIGHT to "Light",
     )
 
-    @JvmStatic
-    fun lastIndex(list: List<*>) = list.size - 1
-
-    @JvmStatic
-    fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")
-
-    /** A sensor row: the inventory's sensor card (app.screens.PartIdentifier.SensorDialog) under this name. */
+    /** A sensor row: the inventory's sensor card (app.screens.InventoryScreenKt.SensorDialog) under this name. */
     @JvmStatic
     fun sensorRow(sensor: WcSensor, onAssign: Any, onReset: Any, onOpenPart: Any, composer: Any, changed: Int) =
         SensorDialog(sensor, onAssign as Function0<*>, onReset as Function0<*>, onOpenPart as Function2<*, *, *>, composer, changed)
@@ -46,7 +40,7 @@ object PartIdentifier {
 
     /** The theme card: a dropdown of the theme modes, [selected] shown; a choice goes to [onSelect]. */
     @JvmStatic
-    fun themeSelector(selected: PartTypeKey, onSelect: Any, composer: Any, changed: Int) {
+    fun themeSelector(selected: ThemeMode, onSelect: Any, composer: Any, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val expanded = Ui.remember(composer) { SupplierLambda(1).a() } as V_2<Any?>
         Material.card(null, null, null, null, null, h_2.b(-706390545, ThemeSettingsContent(expanded, themeLabels, selected, onSelect as n3.c_2), composer), composer, 0, 30)

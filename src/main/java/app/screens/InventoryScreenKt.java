@@ -55,8 +55,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The Inventory tab: the container list with its cards and sensor rows, the assign sheet and the
  * reset dialog.
  */
-public final class PartIdentifier {
-    private PartIdentifier() {
+public final class InventoryScreenKt {
+    private InventoryScreenKt() {
     }
 
     /**

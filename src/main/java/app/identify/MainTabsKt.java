@@ -24,8 +24,8 @@ import y0.V_2;
 import y0.o_2;
 
 /** Bodies of the main screen's last two tabs, and the camera permission prompt. */
-public final class PartIdentifier {
-    private PartIdentifier() {
+public final class MainTabsKt {
+    private MainTabsKt() {
     }
 
     /**

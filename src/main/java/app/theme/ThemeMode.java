@@ -1,10 +1,9 @@
 package app.theme;
 
 /**
- * The theme choice (named ThemeMode where the app theme reads it). Stored by ordinal, so the
- * order is part of the saved settings.
+ * The theme choice. Stored by ordinal, so the order is part of the saved settings.
  */
-public enum PartTypeKey {
+public enum ThemeMode {
     AUTO,
     MATERIAL_YOU,
     DARK,
