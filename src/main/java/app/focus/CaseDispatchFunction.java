@@ -61,7 +61,7 @@ import p0.W_2;
 
 import x1.z_2;
 
-import x3.U_2;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -598,7 +598,7 @@ public final class CaseDispatchFunction extends kotlin.jvm.internal.FunctionRefe
                 }
                 return handled;
             default:
-                ((U_2) this.receiver).l((Throwable) obj);
+                ((CancellableContinuation) this.receiver).cancel((Throwable) obj);
                 return Unit.INSTANCE;
         }
     }
