@@ -1,12 +1,12 @@
 package app.di;
 
 import di.lifecycle.RetainedScope;
-import di.provider.ValueProvider;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new RetainedScope; sharing comes only from the wrapper that holds it.
  */
-public final class ReaderProvider implements ValueProvider {
+public final class ReaderProvider implements Provider {
 
     @Override
     public final Object get() {

@@ -29,7 +29,7 @@ import crypto.keys.PrimitiveFactory;
 
 import crypto.keyset.KeysetManager;
 
-import di.provider.ValueProvider;
+import dagger.internal.Provider;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -53,7 +53,7 @@ import storage.KeysetManagerBuilder;
  * One provider class serves every binding; switchId picks the group and index picks the binding,
  * and a wrong pair fails with AssertionError.
  */
-public final class SwitchingProvider implements ValueProvider {
+public final class SwitchingProvider implements Provider {
     public final int switchId; // 0: application bindings, any other value: view models
     public final ApplicationComponent applicationComponent;
     public final int index;
