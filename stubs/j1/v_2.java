@@ -4,7 +4,7 @@ package j1;
 
 /** AndroidComposeView: f1 = the listeners run after changes are applied, s = focused bounds. */
 public abstract class v_2 extends platform.FocusableView {
-    public A0.e_2 f1;
+    public androidx.collection.MutableObjectList f1;
 
     public v_2(android.content.Context context) {
         super(context);

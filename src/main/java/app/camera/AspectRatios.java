@@ -53,7 +53,7 @@ public abstract class AspectRatios {
     public static boolean isWithinRatioRange(final int targetDimension,
                                              final int roundedDimension,
                                              final Rational ratio) {
-        y.c_2.u(roundedDimension % 16 == 0);
+        androidx.core.util.Preconditions.checkArgument(roundedDimension % 16 == 0);
         final double ratioDimension = (double) (targetDimension * ratio.getNumerator()) / ratio.getDenominator();
         // Both bounds are exclusive; the lower one never drops below 0.
         return ratioDimension > Math.max(0, roundedDimension - 16) && ratioDimension < roundedDimension + 16;

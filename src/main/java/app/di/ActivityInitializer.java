@@ -6,11 +6,11 @@ import app.theme.ThemeSettings;
 
 import com.slanttech.warecache.MainActivity;
 
-import contextaware.ContextAvailableListener;
+import android.content.Context;
 
-import host.ContextOwner;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class ActivityInitializer implements ContextAvailableListener {
+public final class ActivityInitializer implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public ActivityInitializer(MainActivity activity) {
@@ -18,7 +18,7 @@ public final class ActivityInitializer implements ContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable(ContextOwner savedStateRegistryOwner) {
+    public final void onContextAvailable(Context context) {
         MainActivity activity = this.activity;
         // Inject the activity only once
         if (!activity.injected) {

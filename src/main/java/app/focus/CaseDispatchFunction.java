@@ -416,11 +416,11 @@ public final class CaseDispatchFunction extends kotlin.jvm.internal.FunctionRefe
                 return Unit.INSTANCE;
             case 20:
                 n3.a_2 callback = (n3.a_2) obj;
-                A0.e_2 pendingCallbacks = ((v_2) this.receiver).f1;
+                androidx.collection.MutableObjectList pendingCallbacks = ((v_2) this.receiver).f1;
                 // A callback already queued is not added twice, so repeated registration runs it
                 // once.
-                if (!pendingCallbacks.i(callback)) {
-                    pendingCallbacks.b(callback);
+                if (!pendingCallbacks.contains(callback)) {
+                    pendingCallbacks.add(callback);
                 }
                 return Unit.INSTANCE;
             case 21:
