@@ -30,9 +30,8 @@ import vectors.MutableVectorList;
 import androidx.collection.MutableScatterSet;
 import assertions.AssertionUtils;
 import scopes.ResettableScope;
-import contentcapture.ContentCaptureCompat;
-import contentcapture.ContentCaptureManagerCompat;
-import contentcapture.ContentCaptureSessionCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
 import platform.FocusableView;
 
 import android.view.View;
@@ -545,9 +544,9 @@ public class ActionLambda extends FunctionReferenceImpl implements Action0 {
                 View view = (View) this.receiver;
                 // Content capture is switched on for the view before the session is requested; a
                 // null session becomes a null result.
-                ContentCaptureCompat.enable(view, 1);
-                ContentCaptureSession session = ContentCaptureManagerCompat.getContentCaptureSession(view);
-                return session == null ? null : new ContentCaptureSessionCompat(session, view);
+                ViewCompat.setImportantForContentCapture(view, 1);
+                ContentCaptureSession session = view.getContentCaptureSession();
+                return session == null ? null : ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
             case 13:
                 FocusableView focusableView = (FocusableView) this.receiver;
                 // Focus is cleared only if the view or one of its descendants holds it.
