@@ -6,12 +6,13 @@ import app.inventory2.TextContent;
 
 import material.MaterialWidgets;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The assign sheet's mode tabs (kind 2): one segmented button per mode, the current one selected;
  * a click hands its mode to the callback.
  */
-public final class AssignTabsContent implements n3.f {
+public final class AssignTabsContent implements Function3 {
     public final InventoryUiState $state;
     public final int kind;
     public final n3.c_2 $onModeChange;
@@ -23,7 +24,7 @@ public final class AssignTabsContent implements n3.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         y0.o_2 composer = (y0.o_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         if ((intValue & 17) == 16 && composer.x()) {

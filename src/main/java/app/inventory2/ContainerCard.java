@@ -27,12 +27,13 @@ import u0.g3_2;
 import y0.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Container row: a clickable header with serial or fallback title, location, type, dimensions,
  * sensor count and expand icon, followed by an animated sensor section shown while expanded.
  */
-public final class ContainerCard implements n3.f {
+public final class ContainerCard implements Function3 {
     public final n3.a_2 $onClick;
     public final boolean $expanded;
     public final WcContainer $container;
@@ -52,7 +53,7 @@ public final class ContainerCard implements n3.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         y0.o_2 composer = (y0.o_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         if ((intValue & 0x11) == 16 && composer.x()) {

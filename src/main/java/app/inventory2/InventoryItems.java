@@ -14,12 +14,13 @@ import u0.q3_2;
 import y0.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class covering several composable bodies; the shared constants below cover every id, with
  * any value above 6 falling to the default branch.
  */
-public final class InventoryItems implements n3.f {
+public final class InventoryItems implements Function3 {
     public static final InventoryItems assignButtonContent;
     public static final InventoryItems cancelButtonContent;
     public static final InventoryItems headerItem;
@@ -48,7 +49,7 @@ public final class InventoryItems implements n3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$id) {
             case 0:
                 g0.b_2 item = (g0.b_2) obj;

@@ -35,13 +35,14 @@ import y0.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the assign-part sheet body: a title naming the sensor, mode tabs, either a search row
  * with results or a browse dropdown with a part list, and, once a part is selected, a quantity
  * field and an assign button.
  */
-public final class PartAssignSheet implements n3.f {
+public final class PartAssignSheet implements Function3 {
     public final V_2 $loadingState;
     public final n3.a_2 $onClose;
     public final n3.a_2 $onAssign;
@@ -69,7 +70,7 @@ public final class PartAssignSheet implements n3.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         y0.o_2 composer = (y0.o_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         // When the changed flags show no parameter changed and the composer reports it may skip,

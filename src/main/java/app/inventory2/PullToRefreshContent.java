@@ -10,8 +10,9 @@ import u0.W0_2;
 import y0.V_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class PullToRefreshContent implements n3.f {
+public final class PullToRefreshContent implements Function3 {
     public final n3.e_2 content;
     public final L2_2 snackbarHostState;
     public final V_2 searchState;
@@ -29,7 +30,7 @@ public final class PullToRefreshContent implements n3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) obj;
         y0.o_2 composer = (y0.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * code carries, a click on a part number handing it to onText; any other kind is the search query
  * field, whose edits go to onText.
  */
-public final class PartDetailComposables implements n3.f {
+public final class PartDetailComposables implements Function3 {
     public final Object data;
     public final int kind;
     public final Function1 onText;
@@ -29,7 +29,7 @@ public final class PartDetailComposables implements n3.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         y0.o_2 composer = (y0.o_2) composerObject;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         switch (this.kind) {

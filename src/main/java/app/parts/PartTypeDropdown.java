@@ -17,9 +17,10 @@ import y0.V_2;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas for the part type dropdown; kind selects which body runs.
-public final class PartTypeDropdown implements n3.f {
+public final class PartTypeDropdown implements Function3 {
     public final int kind;
     public final n3.c_2 onSelect;
     public final ScanUiState uiState;
@@ -51,7 +52,7 @@ public final class PartTypeDropdown implements n3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0 or 1 runs the default body, so kind 2 is not checked explicitly.
         switch (this.kind) {
             case 0:

@@ -7,12 +7,13 @@ import app.scan.ScanComposables;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content lambdas for lazy part lists; kind 0 draws result rows and any other kind draws part
  * rows.
  */
-public final class PartTypeList extends kotlin.jvm.internal.Lambda implements n3.g_2 {
+public final class PartTypeList extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int kind;
     public final List parts;
     public final kotlin.Function onSelect;
@@ -27,7 +28,7 @@ public final class PartTypeList extends kotlin.jvm.internal.Lambda implements n3
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 int i;

@@ -14,13 +14,14 @@ import h2.E_2;
 import h2.NavBackStackEntry;
 
 import screens.ScreenComposables;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The navigation graph's lambdas over one controller: kinds 0, 1 and 2 are the contents of the
  * "login", "main" and "part_detail/{partType}/{ipn}" destinations; 3 goes to main once logged in,
  * 4 logs out to login and 5 goes back.
  */
-public final class NavScreenContent implements n3.g_2, n3.a_2, Action0 {
+public final class NavScreenContent implements Function4, n3.a_2, Action0 {
     public final E_2 navController;
     public final int kind;
 
@@ -31,7 +32,7 @@ public final class NavScreenContent implements n3.g_2, n3.a_2, Action0 {
 
     /** The destination's content: (scope, entry, composer, changed). */
     @Override
-    public final Object f(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 MainScreenKt.LoginScreen(new NavScreenContent(this.navController, 3), composer, 0);

@@ -52,7 +52,7 @@ import java.util.List;
 import n3.a_2;
 import n3.c_2;
 import n3.e_2;
-import n3.f;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ import kotlin.text.StringsKt;
  * Index 0 is the tabbed screen body, 1 the distributor list, 2 the search button row, any other
  * the part type dropdown.
  */
-public final class PaddedContentLambda implements f {
+public final class PaddedContentLambda implements Function3 {
     public final int index;
     public final Object primary;
     public final Object secondary;
@@ -92,7 +92,7 @@ public final class PaddedContentLambda implements f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         n_2 companion = n_2.a;
         Object stateOrAction = this.stateOrAction;
         Object primary = this.primary;

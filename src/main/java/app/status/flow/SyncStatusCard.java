@@ -25,6 +25,7 @@ import u0.g3_2;
 import y0.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the sync status card.
@@ -36,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * - A "Sync needed" note when a sync is needed
  * - Pull-to-refresh hint
  */
-public final class SyncStatusCard implements n3.f {
+public final class SyncStatusCard implements Function3 {
     public final boolean isSyncing;
     public final boolean syncNeeded;
     public final String lastChecked;
@@ -53,7 +54,7 @@ public final class SyncStatusCard implements n3.f {
     }
 
     @Override
-    public final Object g(final Object $this$Card, final Object $composer, final Object $changed) {
+    public final Object invoke(final Object $this$Card, final Object $composer, final Object $changed) {
         y0.o_2 composer = (y0.o_2) $composer;
         int changed = ((Number) $changed).intValue();
         

@@ -38,12 +38,13 @@ import y0.V_2;
 import y0.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single lambda class that serves two composable bodies, chosen by kind: 0 draws the dropdown
  * box content, and any other value draws the theme card that contains that dropdown.
  */
-public final class ThemeSettingsContent implements n3.f {
+public final class ThemeSettingsContent implements Function3 {
     public final int kind;
     public final Object labels;
     public final n3.c_2 onSelect;
@@ -76,7 +77,7 @@ public final class ThemeSettingsContent implements n3.f {
     }
 
     @Override
-    public final Object g(final Object scope, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
         final kotlin.Unit unit = Unit.INSTANCE;
         final Object map = this.labels;
         final ThemeMode themeMode = this.selected;
