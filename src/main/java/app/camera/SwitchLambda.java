@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y.t_2;
 
 import y0.E_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * type selects which body runs, and data must have the type that body casts it to, or
@@ -92,7 +93,7 @@ public final class SwitchLambda implements functions.Consumer1 {
                 final String partType = part.partType;
                 // partType then ipn are passed, in that order, to the callback in data.
                 final Long ipn = part.ipn;
-                ((n3.e_2) data).h(partType, ipn);
+                ((Function2) data).invoke(partType, ipn);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -22,6 +22,7 @@ import ui.runtime.Effects;
 
 import y0.V_2;
 import y0.o_2;
+import kotlin.jvm.functions.Function2;
 
 /** Bodies of the main screen's last two tabs, and the camera permission prompt. */
 public final class MainTabsKt {
@@ -32,7 +33,7 @@ public final class MainTabsKt {
      * The Part Search tab: the catalog with a type filter and a text search, pulled to refresh; a
      * click on a part hands its type and IPN to onOpenPart, and each error shows in a snackbar.
      */
-    public static void thirdTabContent(Object modifier, n3.e_2 onOpenPart, Object viewModel, Object composer, int changed) {
+    public static void thirdTabContent(Object modifier, Function2 onOpenPart, Object viewModel, Object composer, int changed) {
         o_2 c = (o_2) composer;
         PartSearchViewModel partSearchViewModel = viewModel != null ? (PartSearchViewModel) viewModel : HiltViewModelKt.hiltViewModel(PartSearchViewModel.class, c);
         V_2 uiState = FlowStates.collectAsState(partSearchViewModel.uiStateHolder, c);

@@ -24,10 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenContentBuilder implements n3.c_2 {
     public final V_2 $uiState$delegate;
     public final InventoryViewModel $viewModel;
-    public final n3.e_2 $onOpenPart;
+    public final Function2 $onOpenPart;
     public final V_2 $serialState$delegate;
 
-    public ScreenContentBuilder(V_2 uiState, InventoryViewModel inventoryViewModel, n3.e_2 onOpenPart, V_2 serialState) {
+    public ScreenContentBuilder(V_2 uiState, InventoryViewModel inventoryViewModel, Function2 onOpenPart, V_2 serialState) {
         this.$uiState$delegate = uiState;
         this.$viewModel = inventoryViewModel;
         this.$onOpenPart = onOpenPart;

@@ -28,6 +28,7 @@ import y0.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Container row: a clickable header with serial or fallback title, location, type, dimensions,
@@ -40,9 +41,9 @@ public final class ContainerCard implements Function3 {
     public final ContainerWithSensors $sensors;
     public final n3.c_2 $onSensorSelect;
     public final n3.c_2 $onPartSelect;
-    public final n3.e_2 $onContainerAction;
+    public final Function2 $onContainerAction;
 
-    public ContainerCard(n3.a_2 action0, boolean z, WcContainer wcContainer, ContainerWithSensors containerWithSensors, n3.c_2 consumner1, n3.c_2 consumner12, n3.e_2 composableFunction2) {
+    public ContainerCard(n3.a_2 action0, boolean z, WcContainer wcContainer, ContainerWithSensors containerWithSensors, n3.c_2 consumner1, n3.c_2 consumner12, Function2 composableFunction2) {
         this.$onClick = action0;
         this.$expanded = z;
         this.$container = wcContainer;
@@ -272,7 +273,7 @@ public final class ContainerCard implements Function3 {
             Z.x_2 changeSize = new Z.x_2(shrinkAlignment, sizeFunction, sizeSpec, true);
             Z.Y_2 transitionData = new Z.Y_2(null, changeSize, null, false, null, 59);
             O_2 exitTransition = new O_2(transitionData);
-            n3.e_2 onContainerAction = this.$onContainerAction;
+            Function2 onContainerAction = this.$onContainerAction;
             n3.c_2 onSensorSelect = this.$onSensorSelect;
             n3.c_2 onPartSelect = this.$onPartSelect;
             // The sensor section enters and exits with animation as expanded changes, shrinking

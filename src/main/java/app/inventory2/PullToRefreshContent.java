@@ -11,15 +11,16 @@ import y0.V_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class PullToRefreshContent implements Function3 {
-    public final n3.e_2 content;
+    public final Function2 content;
     public final L2_2 snackbarHostState;
     public final V_2 searchState;
     public final InventoryViewModel viewModel;
     public final V_2 assignState;
 
-    public PullToRefreshContent(V_2 searchState, InventoryViewModel viewModel, n3.e_2 content, L2_2 pullRefreshState, V_2 assignState) {
+    public PullToRefreshContent(V_2 searchState, InventoryViewModel viewModel, Function2 content, L2_2 pullRefreshState, V_2 assignState) {
         this.searchState = searchState;
         this.viewModel = viewModel;
         this.content = content;
@@ -55,7 +56,7 @@ public final class PullToRefreshContent implements Function3 {
             boolean zChanged = composer.f(mutableState);
             InventoryViewModel inventoryViewModel = this.viewModel;
             boolean zChanged2 = zChanged | composer.h(inventoryViewModel);
-            n3.e_2 composableFunction2 = this.content;
+            Function2 composableFunction2 = this.content;
             boolean zChanged3 = zChanged2 | composer.f(composableFunction2);
             Object objRememberedValue = composer.G();
             // The builder is rebuilt only when the search state, view model or content changed, or

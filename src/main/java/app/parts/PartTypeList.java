@@ -8,6 +8,7 @@ import app.scan.ScanComposables;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content lambdas for lazy part lists; kind 0 draws result rows and any other kind draws part
@@ -110,7 +111,7 @@ public final class PartTypeList extends kotlin.jvm.internal.Lambda implements Fu
                     PartSearchResult partSearchResult2 = (PartSearchResult) this.parts.get(intValue3);
                     composer3.Q(-376816169);
                     composer3.Q(403489497);
-                    n3.e_2 callback2 = (n3.e_2) this.onSelect;
+                    Function2 callback2 = (Function2) this.onSelect;
                     boolean changed2 = composer3.f(callback2) | composer3.h(partSearchResult2);
                     Object cached2 = composer3.G();
                     if (changed2 || cached2 == y0.l_2.a) {

@@ -4,11 +4,12 @@ import scan.ScanSession;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts the owner session once, then completes.
  */
-public final class ScanStartContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements n3.e_2 {
+public final class ScanStartContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanSession owner;
 
     public ScanStartContinuation(ScanSession owner, kotlin.coroutines.Continuation continuation) {
@@ -17,7 +18,7 @@ public final class ScanStartContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Creates a fresh copy bound to the given continuation and runs it directly, so each
         // invocation has its own state.

@@ -96,7 +96,7 @@ public final class InventoryScreenKt {
         }
         composer.p(false);
         MaterialWidgets.pullToRefreshBox(inventoryUiState.isRefreshing, onRefresh, androidx.compose.foundation.layout.c_2.b,
-                G0.h_2.b(-1066196155, new PullToRefreshContent(uiState$delegate, viewModel, (n3.e_2) onOpenPart, (L2_2) snackbarHostState, serial$delegate), composer), composer);
+                G0.h_2.b(-1066196155, new PullToRefreshContent(uiState$delegate, viewModel, (Function2) onOpenPart, (L2_2) snackbarHostState, serial$delegate), composer), composer);
         composer.Q(-1419396846);
         // The sheet is open while a sensor is chosen; every change goes through the view model.
         if (inventoryUiState.assignDialogSensor != null) {
@@ -178,7 +178,7 @@ public final class InventoryScreenKt {
             }
             n3.c_2 onCode = (n3.c_2) onScanned;
             MaterialWidgets.alertDialog(new StateSetter(scanningState, 1), null, null, null,
-                    G0.h_2.b(-1812405210, (n3.e_2) (c, changedFlags) -> {
+                    G0.h_2.b(-1812405210, (Function2) (c, changedFlags) -> {
                         ScanComposables.CameraScanner(barcodeAnalyzer, onCode, (y0.o_2) c);
                         return Unit.INSTANCE;
                     }, composer), composer);
@@ -196,7 +196,7 @@ public final class InventoryScreenKt {
         composer.S(1930196046);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         Material.card(androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 0.0f, 4, 1), null, null, null, null,
-                G0.h_2.b(-1208212214, new ContainerCard((n3.a_2) onClick, expanded, item.container, item, (n3.c_2) onSensorSelect, (n3.c_2) onReset, (n3.e_2) onOpenPart), composer),
+                G0.h_2.b(-1208212214, new ContainerCard((n3.a_2) onClick, expanded, item.container, item, (n3.c_2) onSensorSelect, (n3.c_2) onReset, (Function2) onOpenPart), composer),
                 composer, 196614, 30);
         y0.j0_2 scope = composer.r();
         if (scope != null) {

@@ -1,9 +1,10 @@
 package app.screens;
 
 import h2.E_2;
+import kotlin.jvm.functions.Function2;
 
 /** The tabs' (partType, ipn) callback: opens that part's detail. */
-public final class OpenPartAction implements n3.e_2 {
+public final class OpenPartAction implements Function2 {
     public final E_2 navController;
 
     public OpenPartAction(E_2 navController) {
@@ -11,7 +12,7 @@ public final class OpenPartAction implements n3.e_2 {
     }
 
     @Override
-    public final Object h(Object partType, Object ipn) {
+    public final Object invoke(Object partType, Object ipn) {
         this.navController.navigate("part_detail/" + partType + "/" + ipn, null);
         return kotlin.Unit.INSTANCE;
     }

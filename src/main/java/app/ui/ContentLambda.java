@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import n3.a_2;
 import n3.c_2;
-import n3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ import y0.l_2;
  * Each index renders a different slot that reads one shared state; every branch returns the unit
  * value.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public final int index;
     public final V_2 state;
 
@@ -61,7 +61,7 @@ public final class ContentLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P_2 empty = l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         V_2 mutableState = this.state;

@@ -51,7 +51,7 @@ import java.util.List;
 
 import n3.a_2;
 import n3.c_2;
-import n3.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -144,17 +144,17 @@ public final class PaddedContentLambda implements Function3 {
                     switch (((MainTab) ((V_2) stateOrAction).getValue()).ordinal()) {
                         case 0:
                             composer2.Q(340824406);
-                            NavigationScreens.firstTabContent(null, (e_2) primary, null, composer2, 0);
+                            NavigationScreens.firstTabContent(null, (Function2) primary, null, composer2, 0);
                             composer2.p(false);
                             break;
                         case 1:
                             composer2.Q(340828536);
-                            TabScreens.secondTabContent(null, (e_2) primary, null, composer2, 0);
+                            TabScreens.secondTabContent(null, (Function2) primary, null, composer2, 0);
                             composer2.p(false);
                             break;
                         case 2:
                             composer2.Q(340832827);
-                            MainTabsKt.thirdTabContent(null, (e_2) primary, null, composer2, 0);
+                            MainTabsKt.thirdTabContent(null, (Function2) primary, null, composer2, 0);
                             composer2.p(false);
                             break;
                         case 3:
