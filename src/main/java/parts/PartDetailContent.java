@@ -2,7 +2,6 @@ package parts;
 
 import app.distributor.detail.ComposableSingletons;
 
-import functions.Action0;
 import kotlin.jvm.functions.Function2;
 
 import inventory.model.DistributorListing;
@@ -12,6 +11,7 @@ import material.Text;
 import runtime.GroupComposer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Two small detail bodies: 1 a distributor chip's label, any other the top bar's back button. */
 public final class PartDetailContent implements Function2 {
@@ -33,7 +33,7 @@ public final class PartDetailContent implements Function2 {
         } else if (this.switching==1) {
             Text.text(((DistributorListing)this.argument).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            u0.W0_2.g((Action0)this.argument, null, false, null, null, ComposableSingletons.lambdaBackIcon, composer, 196608, 30);
+            u0.W0_2.g((Function0)this.argument, null, false, null, null, ComposableSingletons.lambdaBackIcon, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -15,8 +15,6 @@ import app.distributor.detail.PartCardContent;
 import app.distributor.detail.RefreshSensorLink;
 import app.inventory.InventoryCardContent;
 
-import functions.Action0;
-import functions.Consumer1;
 
 import inventory.model.WcPart;
 
@@ -44,6 +42,8 @@ import ui.runtime.Effects;
 import y0.f0_2;
 import y0.j0_2;
 import y0.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The Part Detail screen and its sections. */
 public final class ScreenComposables {
@@ -54,7 +54,7 @@ public final class ScreenComposables {
      * The part_detail/{partType}/{ipn} route: loads the part when the route's part changes, shows
      * it under a top bar with a back button, and each error in a snackbar.
      */
-    public static void DetailScreen(String partType, long ipn, Action0 onBack, DetailViewModel viewModel, Object composer, int changed) {
+    public static void DetailScreen(String partType, long ipn, Function0 onBack, DetailViewModel viewModel, Object composer, int changed) {
         o_2 c = (o_2) composer;
         c.S(1588623349);
         StateHolder uiState = (StateHolder) FlowStates.collectAsState(viewModel.uiFlow, c);
@@ -110,7 +110,7 @@ public final class ScreenComposables {
     }
 
     /** The card of the part's distributors: choose one to see its P/N and price breaks. */
-    public static void DistributorList(List distributors, int selectedIndex, Consumer1 onSelect, Object composer, int changed) {
+    public static void DistributorList(List distributors, int selectedIndex, Function1 onSelect, Object composer, int changed) {
         o_2 c = (o_2) composer;
         c.S(733395950);
         IconButton.card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambdaFactory.create(-1164806386, new DistributorCard(distributors, selectedIndex, onSelect), c), c, 196614, 30);

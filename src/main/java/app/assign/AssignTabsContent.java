@@ -7,6 +7,8 @@ import app.inventory2.TextContent;
 import material.MaterialWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The assign sheet's mode tabs (kind 2): one segmented button per mode, the current one selected;
@@ -15,9 +17,9 @@ import kotlin.jvm.functions.Function3;
 public final class AssignTabsContent implements Function3 {
     public final InventoryUiState $state;
     public final int kind;
-    public final n3.c_2 $onModeChange;
+    public final Function1 $onModeChange;
 
-    public AssignTabsContent(InventoryUiState inventoryUiState, int kind, n3.c_2 onModeChange) {
+    public AssignTabsContent(InventoryUiState inventoryUiState, int kind, Function1 onModeChange) {
         this.$state = inventoryUiState;
         this.kind = kind;
         this.$onModeChange = onModeChange;
@@ -36,8 +38,8 @@ public final class AssignTabsContent implements Function3 {
             boolean changed = composer.f(this.$onModeChange) | composer.f(mode);
             Object onClick = composer.G();
             if (changed || onClick == y0.l_2.a) {
-                n3.c_2 onModeChange = this.$onModeChange;
-                onClick = (n3.a_2) () -> onModeChange.j(mode);
+                Function1 onModeChange = this.$onModeChange;
+                onClick = (Function0) () -> onModeChange.invoke(mode);
                 composer.a0(onClick);
             }
             composer.p(false);

@@ -1,14 +1,16 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function1;
+
 /** Where the camera reports the code the user picked: resultHandler gets its text. */
 public final class CameraViewModel {
-    public final n3.c_2 resultHandler;
+    public final Function1 resultHandler;
 
-    public CameraViewModel(n3.c_2 resultHandler) {
+    public CameraViewModel(Function1 resultHandler) {
         this.resultHandler = resultHandler;
     }
 
     public final void onResult(Object code) {
-        this.resultHandler.j(code);
+        this.resultHandler.invoke(code);
     }
 }

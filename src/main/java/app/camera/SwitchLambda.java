@@ -24,12 +24,13 @@ import y.t_2;
 
 import y0.E_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * type selects which body runs, and data must have the type that body casts it to, or
  * ClassCastException is thrown.
  */
-public final class SwitchLambda implements functions.Consumer1 {
+public final class SwitchLambda implements Function1 {
     public final int type;
     public final Object data;
 
@@ -39,7 +40,7 @@ public final class SwitchLambda implements functions.Consumer1 {
     }
 
     @Override
-    public Object j(final Object o) {
+    public Object invoke(final Object o) {
         switch (type) {
             case 0: {
                 final CameraViewModel cameraViewModel = (CameraViewModel) data;
@@ -99,7 +100,7 @@ public final class SwitchLambda implements functions.Consumer1 {
             case 4: {
                 final String value = (String) o;
                 Intrinsics.checkNotNullParameter(value, "value");
-                ((n3.c_2) data).j(value);
+                ((Function1) data).invoke(value);
                 return Unit.INSTANCE;
             }
             case 5: {

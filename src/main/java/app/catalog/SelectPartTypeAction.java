@@ -4,9 +4,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import y0.V_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click on a part type in the filter menu: selects the type, refilters and closes the menu. */
-public final class SelectPartTypeAction implements n3.a_2 {
+public final class SelectPartTypeAction implements Function0 {
     public final PartSearchViewModel viewModel;
     public final String partType;
     public final P0.g_2 focusManager;
@@ -20,7 +21,7 @@ public final class SelectPartTypeAction implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object value;
         SearchUiState currentState;
         MutableStateFlow stateFlow = this.viewModel.uiStateFlow;

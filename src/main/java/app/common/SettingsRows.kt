@@ -42,8 +42,8 @@ object SettingsRows {
     @JvmStatic
     fun themeSelector(selected: ThemeMode, onSelect: Any, composer: Any, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        val expanded = Ui.remember(composer) { SupplierLambda(1).a() } as V_2<Any?>
-        Material.card(null, null, null, null, null, h_2.b(-706390545, ThemeSettingsContent(expanded, themeLabels, selected, onSelect as n3.c_2), composer), composer, 0, 30)
+        val expanded = Ui.remember(composer) { SupplierLambda(1).invoke() } as V_2<Any?>
+        Material.card(null, null, null, null, null, h_2.b(-706390545, ThemeSettingsContent(expanded, themeLabels, selected, onSelect as Function1<*, *>), composer), composer, 0, 30)
     }
 
     /** The logout button. */

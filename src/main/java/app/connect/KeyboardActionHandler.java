@@ -6,15 +6,15 @@ import keyboard.KeyboardActionScope;
 
 import focus.FocusManager;
 
-import functions.Consumer1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keyboard IME action per field. Indices 0 to 3 move focus onward; any other index clears focus,
  * which closes the input on the last field.
  */
-public final class KeyboardActionHandler implements Consumer1 {
+public final class KeyboardActionHandler implements Function1 {
    public final FocusManager focusManager;
    public final int index;
 

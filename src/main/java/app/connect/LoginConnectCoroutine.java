@@ -1,6 +1,5 @@
 package app.connect;
 
-import functions.Action0;
 
 import kotlin.Unit;
 
@@ -17,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls onConnected once the observed login state reports a successful login.
@@ -26,10 +26,10 @@ public final class LoginConnectCoroutine extends SuspendLambda implements Functi
     * The effect runs to completion without suspending. It reads isLoggedIn once at the moment it
     * runs.
     */
-   public final Action0 $onConnected;
+   public final Function0 $onConnected;
    public final MutableState $isLoggedInState;
 
-   public LoginConnectCoroutine(Action0 $onConnected, MutableState $isLoggedInState, Continuation $completion) {
+   public LoginConnectCoroutine(Function0 $onConnected, MutableState $isLoggedInState, Continuation $completion) {
       super(2, $completion);
       this.$onConnected = $onConnected;
       this.$isLoggedInState = $isLoggedInState;

@@ -68,14 +68,16 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound function reference whose behaviour is selected by {@link #caseIndex}; the receiver is kept in {@code receiver}.
  */
-public final class CaseDispatchFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.Consumer1 {
+public final class CaseDispatchFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     /**
-     * Picks which of the behaviours in j runs; it is fixed at construction and every case casts receiver
+     * Picks which of the behaviours in invoke runs; it is fixed at construction and every case casts receiver
      * to the type that case expects.
      */
     public final int caseIndex;
@@ -86,7 +88,7 @@ public final class CaseDispatchFunction extends kotlin.jvm.internal.FunctionRefe
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Each case casts obj to its own argument type, so a wrong caseIndex for the receiver
         // fails with ClassCastException rather than a silent no-op.
         switch (this.caseIndex) {
@@ -415,7 +417,7 @@ public final class CaseDispatchFunction extends kotlin.jvm.internal.FunctionRefe
                 themeModeState.setValue(themeMode);
                 return Unit.INSTANCE;
             case 20:
-                n3.a_2 callback = (n3.a_2) obj;
+                Function0 callback = (Function0) obj;
                 androidx.collection.MutableObjectList pendingCallbacks = ((v_2) this.receiver).f1;
                 // A callback already queued is not added twice, so repeated registration runs it
                 // once.

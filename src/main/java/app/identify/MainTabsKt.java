@@ -23,6 +23,7 @@ import ui.runtime.Effects;
 import y0.V_2;
 import y0.o_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Bodies of the main screen's last two tabs, and the camera permission prompt. */
 public final class MainTabsKt {
@@ -64,7 +65,7 @@ public final class MainTabsKt {
     }
 
     /** The Settings tab. */
-    public static void fourthTabContent(Object modifier, n3.a_2 onLogout, Object viewModel, Object composer, int changed) {
+    public static void fourthTabContent(Object modifier, Function0 onLogout, Object viewModel, Object composer, int changed) {
         MainScreenKt.SettingsScreen(onLogout, composer, changed);
     }
 

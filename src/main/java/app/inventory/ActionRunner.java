@@ -1,18 +1,19 @@
 package app.inventory;
 
-import functions.Action0;
 
 import inventory.model.PartSearchResult;
 import inventory.model.WcPart;
 
 import y0.V_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One click action class for several lists; kind picks the branch: 3 picks a search result's
  * part, 4 picks a browsed part, 6 clears the part type filter and closes its menu, 8 logs out.
  */
-public final class ActionRunner implements Action0 {
+public final class ActionRunner implements Function0 {
     public final Object $callback;
     public final int kind;
     public final Object $item;
@@ -27,14 +28,14 @@ public final class ActionRunner implements Action0 {
     public final Object invoke() {
         switch (this.kind) {
             case 3:
-                ((n3.c_2) this.$callback).j(((PartSearchResult) this.$item).part);
+                ((Function1) this.$callback).invoke(((PartSearchResult) this.$item).part);
                 return Unit.INSTANCE;
             case 4:
-                ((n3.c_2) this.$callback).j((WcPart) this.$item);
+                ((Function1) this.$callback).invoke((WcPart) this.$item);
                 return Unit.INSTANCE;
             case 6:
                 // A blank type means no filter.
-                ((n3.c_2) this.$callback).j("");
+                ((Function1) this.$callback).invoke("");
                 ((V_2) this.$item).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
@@ -48,7 +49,7 @@ public final class ActionRunner implements Action0 {
                     Thread.currentThread().interrupt();
                 }
                 new java.io.File(app.cache.CacheContext.Companion.cacheFilePath(repository)).delete();
-                ((n3.a_2) this.$item).a();
+                ((Function0) this.$item).invoke();
                 return Unit.INSTANCE;
         }
     }

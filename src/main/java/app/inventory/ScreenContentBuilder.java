@@ -16,12 +16,13 @@ import runtime.MutableState;
 import y0.V_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the inventory list: the header, then the loading row, the empty row or one card per
  * container, then a closing spacer.
  */
-public final class ScreenContentBuilder implements n3.c_2 {
+public final class ScreenContentBuilder implements Function1 {
     public final V_2 $uiState$delegate;
     public final InventoryViewModel $viewModel;
     public final Function2 $onOpenPart;
@@ -35,7 +36,7 @@ public final class ScreenContentBuilder implements n3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         g0.f LazyColumn = (g0.f) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         g0.f.a(LazyColumn, ScreenLabels.mpnTitle);
@@ -49,7 +50,7 @@ public final class ScreenContentBuilder implements n3.c_2 {
             Callbacks containerKey = new Callbacks(1);
             // Each card is keyed by its container, so its remembered callbacks follow it when the
             // list changes.
-            n3.c_2 key = index -> containerKey.invoke(containers.get(((Number) index).intValue()));
+            Function1 key = index -> containerKey.invoke(containers.get(((Number) index).intValue()));
             ItemContent item = new ItemContent(containers, this.$viewModel, (Function2) this.$onOpenPart, (MutableState) this.$uiState$delegate, (MutableState) this.$serialState$delegate);
             LazyColumn.a.a(containers.size(), new D.i_2(key, new IndexCallback(0, containers), new G0.c_2(-1185526512, item, true)));
         }

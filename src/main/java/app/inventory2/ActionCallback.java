@@ -6,15 +6,15 @@ import inventory.model.ContainerWithSensors;
 import inventory.model.PartSearchResult;
 import inventory.model.WcContainer;
 import inventory.model.WcPart;
-import functions.Action0;
 import kotlin.jvm.functions.Function2;
-import functions.Consumer1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that captures an owner and a value; kind decides how both are cast, so
  * the three must match.
  */
-public final class ActionCallback implements Action0 {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object value;
@@ -25,7 +25,7 @@ public final class ActionCallback implements Action0 {
         this.value = value;
     }
 
-    @Override // functions.Action0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -44,7 +44,7 @@ public final class ActionCallback implements Action0 {
                     }
                 }
             case 1:
-                ((Consumer1) this.owner).invoke((PartSearchResult) this.value);
+                ((Function1) this.owner).invoke((PartSearchResult) this.value);
                 return Unit.INSTANCE;
             default:
                 // Passes the part's type and IPN to the two-argument owner callback.

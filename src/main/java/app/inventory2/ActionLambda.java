@@ -3,7 +3,6 @@ package app.inventory2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import functions.Action0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import inventory.model.WcPart;
 import inventory.model.WcSensor;
@@ -42,13 +41,14 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches one of several zero-argument actions chosen by caseIndex; the receiver held by the
  * base class is cast to the type each case expects, so a caseIndex must only be paired with a
  * receiver of that type.
  */
-public class ActionLambda extends FunctionReferenceImpl implements Action0 {
+public class ActionLambda extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
     public ActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int caseIndex) {
@@ -56,7 +56,7 @@ public class ActionLambda extends FunctionReferenceImpl implements Action0 {
         this.caseIndex = caseIndex;
     }
 
-    @Override // functions.Action0
+    @Override // Function0
     public final Object invoke() {
         // Every case returns Unit except 12, which may return a session wrapper or null, and the
         // default, which returns whatever resolveFocus yields.

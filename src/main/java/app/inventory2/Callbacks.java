@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Shared Function1 holder for small callbacks; kind chooses behaviour and the argument must be the
  * type that case casts.
  */
-public final class Callbacks implements functions.Consumer1 {
+public final class Callbacks implements Function1 {
     public final int kind;
 
     public Callbacks(int i_2) {

@@ -29,21 +29,23 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Container row: a clickable header with serial or fallback title, location, type, dimensions,
  * sensor count and expand icon, followed by an animated sensor section shown while expanded.
  */
 public final class ContainerCard implements Function3 {
-    public final n3.a_2 $onClick;
+    public final Function0 $onClick;
     public final boolean $expanded;
     public final WcContainer $container;
     public final ContainerWithSensors $sensors;
-    public final n3.c_2 $onSensorSelect;
-    public final n3.c_2 $onPartSelect;
+    public final Function1 $onSensorSelect;
+    public final Function1 $onPartSelect;
     public final Function2 $onContainerAction;
 
-    public ContainerCard(n3.a_2 action0, boolean z, WcContainer wcContainer, ContainerWithSensors containerWithSensors, n3.c_2 consumner1, n3.c_2 consumner12, Function2 composableFunction2) {
+    public ContainerCard(Function0 action0, boolean z, WcContainer wcContainer, ContainerWithSensors containerWithSensors, Function1 consumner1, Function1 consumner12, Function2 composableFunction2) {
         this.$onClick = action0;
         this.$expanded = z;
         this.$container = wcContainer;
@@ -86,7 +88,7 @@ public final class ContainerCard implements Function3 {
             y0.d_2.Q(materialized, setModifier, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-602676911);
-            n3.a_2 onClick = this.$onClick;
+            Function0 onClick = this.$onClick;
             // The card click wrapper is rebuilt only when the click callback changes.
             boolean clickChanged = composer.f(onClick);
             Object it = composer.G();
@@ -94,7 +96,7 @@ public final class ContainerCard implements Function3 {
                 it = new CardClickAction(1, onClick);
                 composer.a0(it);
             }
-            n3.a_2 onCardClick = (n3.a_2) it;
+            Function0 onCardClick = (Function0) it;
             composer.p(false);
             // The whole full-width row is clickable, with 16 padding inside the click area.
             K0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null,
@@ -274,8 +276,8 @@ public final class ContainerCard implements Function3 {
             Z.Y_2 transitionData = new Z.Y_2(null, changeSize, null, false, null, 59);
             O_2 exitTransition = new O_2(transitionData);
             Function2 onContainerAction = this.$onContainerAction;
-            n3.c_2 onSensorSelect = this.$onSensorSelect;
-            n3.c_2 onPartSelect = this.$onPartSelect;
+            Function1 onSensorSelect = this.$onSensorSelect;
+            Function1 onPartSelect = this.$onPartSelect;
             // The sensor section enters and exits with animation as expanded changes, shrinking
             // toward the bottom on exit.
             androidx.compose.animation.a_2.c(expanded, null, enterTransition, exitTransition, null,

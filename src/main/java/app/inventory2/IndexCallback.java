@@ -2,14 +2,14 @@ package app.inventory2;
 
 import java.util.List;
 
-import functions.Consumer1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The index is read only to fetch the element at that position; the element is discarded and the
  * result is always null, so an out-of-range index fails here.
  */
-public final class IndexCallback extends Lambda implements Consumer1 {
+public final class IndexCallback extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -19,7 +19,7 @@ public final class IndexCallback extends Lambda implements Consumer1 {
         this.items = items;
     }
 
-    @Override // functions.Consumer1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -13,8 +13,10 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class InventoryAction implements functions.Action0 {
+public final class InventoryAction implements Function0 {
     // Selects which of the merged actions this instance runs.
     public final int $r8$classId;
     public final V_2 loadingState;
@@ -29,7 +31,7 @@ public final class InventoryAction implements functions.Action0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object value;
         SearchUiState currentState;
         switch ($r8$classId) {
@@ -57,7 +59,7 @@ public final class InventoryAction implements functions.Action0 {
                 P0.g_2.a((P0.g_2) this.argument);
                 return Unit.INSTANCE;
             default:
-                ((n3.c_2) this.target).j((ThemeMode) this.argument);
+                ((Function1) this.target).invoke((ThemeMode) this.argument);
                 this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

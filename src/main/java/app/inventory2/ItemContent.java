@@ -9,13 +9,13 @@ import inventory.model.ContainerWithSensors;
 import inventory.model.WcContainer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import functions.Action0;
-import functions.Consumer1;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerSlots;
 import runtime.MutableState;
 import runtime.SlotMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemContent extends Lambda implements Function4 {
     public final Function2 $lookupFn;
@@ -72,7 +72,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 rememberedValue = new ActionCallback(inventoryViewModel, 0, containerWithSensors);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            Action0 onSelect = (Action0) rememberedValue;
+            Function0 onSelect = (Function0) rememberedValue;
             composer2.endGroup(false);
             composer2.startReplaceableGroup(-1897264856);
             boolean viewModelChanged = composer2.changedInstance(inventoryViewModel);
@@ -81,7 +81,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 rememberedValue2 = new ValueCallback(0, inventoryViewModel);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            Consumer1 consumer1 = (Consumer1) rememberedValue2;
+            Function1 consumer1 = (Function1) rememberedValue2;
             composer2.endGroup(false);
             composer2.startReplaceableGroup(-1897261983);
             Object rememberedValue3 = composer2.rememberedValue();
@@ -92,7 +92,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 composer2.updateRememberedValue(rememberedValue3);
             }
             composer2.endGroup(false);
-            InventoryScreenKt.ContainerCard(containerWithSensors, isSelected, onSelect, consumer1, (Consumer1) rememberedValue3, this.$lookupFn, composer2, 24576);
+            InventoryScreenKt.ContainerCard(containerWithSensors, isSelected, onSelect, consumer1, (Function1) rememberedValue3, this.$lookupFn, composer2, 24576);
             composer2.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -36,6 +36,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the assign-part sheet body: a title naming the sensor, mode tabs, either a search row
@@ -44,18 +46,18 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PartAssignSheet implements Function3 {
     public final V_2 $loadingState;
-    public final n3.a_2 $onClose;
-    public final n3.a_2 $onAssign;
+    public final Function0 $onClose;
+    public final Function0 $onAssign;
     public final P0.g_2 $onMpnSearchParts;
-    public final n3.c_2 $onPartClick;
-    public final n3.c_2 $onQuantityChange;
-    public final n3.c_2 $onQueryChange;
-    public final n3.c_2 $onSensorSelected;
-    public final n3.c_2 $onToggle;
+    public final Function1 $onPartClick;
+    public final Function1 $onQuantityChange;
+    public final Function1 $onQueryChange;
+    public final Function1 $onSensorSelected;
+    public final Function1 $onToggle;
     public final V_2 $searchState;
     public final InventoryUiState $state;
 
-    public PartAssignSheet(InventoryUiState inventoryUiState, n3.c_2 consumner1, n3.a_2 action0, n3.c_2 consumner1$4, P0.g_2 focusManager, n3.a_2 action0$2, n3.c_2 consumner1$3, V_2 mutableState, n3.c_2 consumner1$2, V_2 mutableState$2, n3.c_2 consumner1$5) {
+    public PartAssignSheet(InventoryUiState inventoryUiState, Function1 consumner1, Function0 action0, Function1 consumner1$4, P0.g_2 focusManager, Function0 action0$2, Function1 consumner1$3, V_2 mutableState, Function1 consumner1$2, V_2 mutableState$2, Function1 consumner1$5) {
         this.$state = inventoryUiState;
         this.$onQuantityChange = consumner1;
         this.$onAssign = action0;
@@ -126,7 +128,7 @@ public final class PartAssignSheet implements Function3 {
             int ordinal = inventoryUiState.assignMode.ordinal();
             K0.h_2 topAlignment = K0.b_2.Y;
             P_2 empty = y0.l_2.a;
-            n3.c_2 onPartClick = this.$onPartClick;
+            Function1 onPartClick = this.$onPartClick;
             WcPart selectedPart = inventoryUiState.selectedPart;
             // Any assign mode other than 0 or 1 closes the open group and then throws, so adding a
             // mode needs a new branch here.
@@ -147,7 +149,7 @@ public final class PartAssignSheet implements Function3 {
                     setter = new StateSetterLambda(loadingState, 2);
                     composer.a0(setter);
                 }
-                n3.c_2 onExpandedChange = (n3.c_2) setter;
+                Function1 onExpandedChange = (Function1) setter;
                 composer.p(false);
                 E0_2.a(expanded, onExpandedChange, null, G0.h_2.b(-2041856233, new DropdownContent(inventoryUiState, loadingState, this.$onToggle), composer), composer, 3120);
                 composer.Q(1309249346);
@@ -200,7 +202,7 @@ public final class PartAssignSheet implements Function3 {
                         onClick = new ActionRunner(onPartClick, 4, p);
                         composer.a0(onClick);
                     }
-                    n3.a_2 onItemClick = (n3.a_2) onClick;
+                    Function0 onItemClick = (Function0) onClick;
                     composer.p(false);
                     InventoryScreenKt.PartRow(p, isSelected, onItemClick, composer, 0);
                 }
@@ -231,7 +233,7 @@ public final class PartAssignSheet implements Function3 {
                 composer.Q(-85384813);
                 P0.g_2 focusManager = this.$onMpnSearchParts;
                 boolean focusChanged = composer.h(focusManager);
-                n3.a_2 onClose = this.$onClose;
+                Function0 onClose = this.$onClose;
                 boolean actionChanged = focusChanged | composer.f(onClose);
                 Object searchAction = composer.G();
                 // The keyboard search action depends on both the focus manager and the close
@@ -240,7 +242,7 @@ public final class PartAssignSheet implements Function3 {
                     searchAction = new SearchKeyboardAction(focusManager, 3, onClose);
                     composer.a0(searchAction);
                 }
-                n3.c_2 onSearchAction = (n3.c_2) searchAction;
+                Function1 onSearchAction = (Function1) searchAction;
                 composer.p(false);
                 l0.P_2 keyboardActions = new l0.P_2(null, null, onSearchAction, 47);
                 G0.c_2 searchLabel = ScreenLabels.mpnLabel;
@@ -256,7 +258,7 @@ public final class PartAssignSheet implements Function3 {
                     searchClick = new StateUpdateAction(this.$searchState, 2);
                     composer.a0(searchClick);
                 }
-                n3.a_2 onSearchClick = (n3.a_2) searchClick;
+                Function0 onSearchClick = (Function0) searchClick;
                 composer.p(false);
                 W0_2.g(onSearchClick, null, false, null, null, ScreenLabels.sensorField, composer, 196614, 30);
                 composer.p(true);
@@ -299,7 +301,7 @@ public final class PartAssignSheet implements Function3 {
                         onClick = new ActionRunner(onPartClick, 3, result);
                         composer.a0(onClick);
                     }
-                    n3.a_2 onItemClick = (n3.a_2) onClick;
+                    Function0 onItemClick = (Function0) onClick;
                     composer.p(false);
                     InventoryScreenKt.PartRow(p, isSelected, onItemClick, composer, 0);
                 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class PullToRefreshContent implements Function3 {
     public final Function2 content;
@@ -66,7 +67,7 @@ public final class PullToRefreshContent implements Function3 {
                 objRememberedValue = new ScreenContentBuilder(mutableState, inventoryViewModel, composableFunction2, this.assignState);
                 composer.a0(objRememberedValue);
             }
-            n3.c_2 consumer1 = (n3.c_2) objRememberedValue;
+            Function1 consumer1 = (Function1) objRememberedValue;
             // Closes the group opened by Q(-1490040543); the open and close must stay paired.
             composer.p(false);
             F.d_2.h(modifierJ, null, null, false, horizontalAlignment, null, null, false, consumer1, composer, 24582);

@@ -38,10 +38,8 @@ import foundation.ScaffoldPadding;
 import foundation.SpacingOwner;
 import foundation.Spacers;
 
-import functions.Action0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.Consumer1;
 
 import input.PlainColor;
 import input.TextColorProvider;
@@ -102,6 +100,8 @@ import units.DpUnits;
 
 import visual.IndicatorSupport;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content lambdas, selected by {@code classId}: the sensor list of a container,
@@ -196,7 +196,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                         WcSensor wcSensor = (WcSensor) item;
                         composer.startReplaceableGroup(1236516376);
-                        Consumer1 primaryCallback = (Consumer1) second;
+                        Function1 primaryCallback = (Function1) second;
                         // The bitwise OR makes sure both changed checks run, since each one
                         // advances the composer's slot cursor; a short-circuit OR would skip the
                         // second check and misalign later slots.
@@ -211,17 +211,17 @@ public final class ScreenContent2 implements Function3 {
                             primaryRemembered = new SensorAction(primaryCallback, wcSensor, 0);
                             composer.updateRememberedValue(primaryRemembered);
                         }
-                        Action0 primaryAction = (Action0) primaryRemembered;
+                        Function0 primaryAction = (Function0) primaryRemembered;
                         composer.endGroup(false);
                         composer.startReplaceableGroup(1236518752);
-                        Consumer1 secondaryCallback = (Consumer1) third;
+                        Function1 secondaryCallback = (Function1) third;
                         boolean secondaryChanged = composer.changed(secondaryCallback) | composer.changed(wcSensor);
                         Object secondaryRemembered = composer.rememberedValue();
                         if (secondaryChanged || secondaryRemembered == empty) {
                             secondaryRemembered = new SensorAction(secondaryCallback, wcSensor, 1);
                             composer.updateRememberedValue(secondaryRemembered);
                         }
-                        Action0 secondaryAction = (Action0) secondaryRemembered;
+                        Function0 secondaryAction = (Function0) secondaryRemembered;
                         composer.endGroup(false);
                         SettingsRows.sensorRow(wcSensor, primaryAction, secondaryAction, (Function2) fourth, composer, 0);
                         composer.startReplaceableGroup(-1865247683);
@@ -358,9 +358,9 @@ public final class ScreenContent2 implements Function3 {
                             serverUrlNextRemembered = new KeyboardActionHandler(focusManager, 0);
                             composer.updateRememberedValue(serverUrlNextRemembered);
                         }
-                        Consumer1 onServerUrlNext = (Consumer1) serverUrlNextRemembered;
+                        Function1 onServerUrlNext = (Function1) serverUrlNextRemembered;
                         composer.endGroup(false);
-                        OutlinedTextField.outlinedTextField(serverUrl, (Consumer1) onServerUrlChange, fillElement, false, false, null, ComposableSingletons.serverUrlLabelLambda, ComposableSingletons.warehouseHostLambda, null, ComposableLambdaFactory.composable(903948127, new ContentLambda(mutableState, 6), composer), null, null, null, false, null, paddingValues, new KeyboardActions(null, onServerUrlNext, null, 59), true, 0, 0, null, null, null, composer, 819462528, 12779520, 0, 8158520);
+                        OutlinedTextField.outlinedTextField(serverUrl, (Function1) onServerUrlChange, fillElement, false, false, null, ComposableSingletons.serverUrlLabelLambda, ComposableSingletons.warehouseHostLambda, null, ComposableLambdaFactory.composable(903948127, new ContentLambda(mutableState, 6), composer), null, null, null, false, null, paddingValues, new KeyboardActions(null, onServerUrlNext, null, 59), true, 0, 0, null, null, null, composer, 819462528, 12779520, 0, 8158520);
                         Spacers.spacer(c_2.c(companion, 8), composer);
                         // Port and API version share one row with 8 dp between them; the row is
                         // closed by the endGroup(true) after the API version field.
@@ -402,9 +402,9 @@ public final class ScreenContent2 implements Function3 {
                             portNextRemembered = new KeyboardActionHandler(focusManager, 1);
                             composer.updateRememberedValue(portNextRemembered);
                         }
-                        Consumer1 onPortNext = (Consumer1) portNextRemembered;
+                        Function1 onPortNext = (Function1) portNextRemembered;
                         composer.endGroup(false);
-                        OutlinedTextField.outlinedTextField(port, (Consumer1) onPortChange, portModifier, false, false, null, ComposableSingletons.portLabelLambda, null, null, null, null, null, null, false, null, portOptions, new KeyboardActions(null, onPortNext, null, 59), true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8159160);
+                        OutlinedTextField.outlinedTextField(port, (Function1) onPortChange, portModifier, false, false, null, ComposableSingletons.portLabelLambda, null, null, null, null, null, null, false, null, portOptions, new KeyboardActions(null, onPortNext, null, 59), true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8159160);
                         String apiVersion = ((LoginUiState) mutableState.getValue()).apiVersion;
                         composer.startReplaceableGroup(-587699282);
                         boolean apiVersionChanged = composer.changedInstance(loginViewModel);
@@ -424,9 +424,9 @@ public final class ScreenContent2 implements Function3 {
                             apiVersionNextRemembered = new KeyboardActionHandler(focusManager, 2);
                             composer.updateRememberedValue(apiVersionNextRemembered);
                         }
-                        Consumer1 onApiVersionNext = (Consumer1) apiVersionNextRemembered;
+                        Function1 onApiVersionNext = (Function1) apiVersionNextRemembered;
                         composer.endGroup(false);
-                        OutlinedTextField.outlinedTextField(apiVersion, (Consumer1) onApiVersionChange, apiVersionModifier, false, false, null, ComposableSingletons.apiVersionLabelLambda, null, null, null, null, null, null, false, null, apiVersionOptions, new KeyboardActions(null, onApiVersionNext, null, 59), true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8159160);
+                        OutlinedTextField.outlinedTextField(apiVersion, (Function1) onApiVersionChange, apiVersionModifier, false, false, null, ComposableSingletons.apiVersionLabelLambda, null, null, null, null, null, null, false, null, apiVersionOptions, new KeyboardActions(null, onApiVersionNext, null, 59), true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8159160);
                         composer.endGroup(true);
                         Spacers.spacer(c_2.c(companion, 8), composer);
                         // The HTTPS label and switch sit at opposite ends of a full-width row,
@@ -458,7 +458,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                         FunctionReferenceImpl onUseHttpsChange = (FunctionReferenceImpl) useHttpsRemembered;
                         composer.endGroup(false);
-                        androidx.compose.material3.a_2.a(useHttps, (Consumer1) onUseHttpsChange, null, null, false, null, null, composer, 0);
+                        androidx.compose.material3.a_2.a(useHttps, (Function1) onUseHttpsChange, null, null, false, null, null, composer, 0);
                         composer.endGroup(true);
                         Spacers.spacer(c_2.c(companion, 4), composer);
                         composer.startReplaceableGroup(-274113718);
@@ -472,7 +472,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.endGroup(false);
                         // The server check is enabled only when no check is running and the server
                         // URL is not blank.
-                        IconButton.button((Action0) onCheckServer, fillElement, !((LoginUiState) mutableState.getValue()).checkingServer && !StringsKt.isBlank(((LoginUiState) mutableState.getValue()).serverUrl), null, null, null, null, null, null, ComposableLambdaFactory.composable(974695940, new CardComposer(mutableState, 2), composer), composer, 805306416, 504);
+                        IconButton.button((Function0) onCheckServer, fillElement, !((LoginUiState) mutableState.getValue()).checkingServer && !StringsKt.isBlank(((LoginUiState) mutableState.getValue()).serverUrl), null, null, null, null, null, null, ComposableLambdaFactory.composable(974695940, new CardComposer(mutableState, 2), composer), composer, 805306416, 504);
                         Spacers.spacer(c_2.c(companion, 24), composer);
                         Text.text("Credentials", fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composer.consume(ThemeLocal.local)).labelLarge, composer, 54, 0, 65532);
                         Spacers.spacer(c_2.c(companion, 8), composer);
@@ -494,9 +494,9 @@ public final class ScreenContent2 implements Function3 {
                             usernameNextRemembered = new KeyboardActionHandler(focusManager, 3);
                             composer.updateRememberedValue(usernameNextRemembered);
                         }
-                        Consumer1 onUsernameNext = (Consumer1) usernameNextRemembered;
+                        Function1 onUsernameNext = (Function1) usernameNextRemembered;
                         composer.endGroup(false);
-                        OutlinedTextField.outlinedTextField(username, (Consumer1) onUsernameChange, fillElement, false, false, null, ComposableSingletons.usernameLabelLambda, null, null, null, null, null, null, false, null, usernameOptions, new KeyboardActions(null, onUsernameNext, null, 59), true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
+                        OutlinedTextField.outlinedTextField(username, (Function1) onUsernameChange, fillElement, false, false, null, ComposableSingletons.usernameLabelLambda, null, null, null, null, null, null, false, null, usernameOptions, new KeyboardActions(null, onUsernameNext, null, 59), true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
                         Spacers.spacer(c_2.c(companion, 8), composer);
                         String password = ((LoginUiState) mutableState.getValue()).password;
                         composer.startReplaceableGroup(-274065107);
@@ -521,11 +521,11 @@ public final class ScreenContent2 implements Function3 {
                             passwordDoneRemembered = new PartTypeSelect(focusManager, 4, loginViewModel);
                             composer.updateRememberedValue(passwordDoneRemembered);
                         }
-                        Consumer1 onPasswordDone = (Consumer1) passwordDoneRemembered;
+                        Function1 onPasswordDone = (Function1) passwordDoneRemembered;
                         composer.endGroup(false);
                         // The password field's done action is the only one handled by the first
                         // slot of KeyboardActions; the other fields use the Next slot.
-                        OutlinedTextField.outlinedTextField(password, (Consumer1) onPasswordChange, fillElement, false, false, null, ComposableSingletons.passwordLabelLambda, null, null, ComposableLambdaFactory.composable(-1125597017, new ContentLambda(passwordVisible, 5), composer), null, null, null, false, plainColor, passwordOptions, new KeyboardActions(onPasswordDone, null, null, 62), true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142264);
+                        OutlinedTextField.outlinedTextField(password, (Function1) onPasswordChange, fillElement, false, false, null, ComposableSingletons.passwordLabelLambda, null, null, ComposableLambdaFactory.composable(-1125597017, new ContentLambda(passwordVisible, 5), composer), null, null, null, false, plainColor, passwordOptions, new KeyboardActions(onPasswordDone, null, null, 62), true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142264);
                         Spacers.spacer(c_2.c(companion, 24), composer);
                         composer.startReplaceableGroup(-274015068);
                         boolean loginChanged = composer.changedInstance(loginViewModel);
@@ -538,7 +538,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.endGroup(false);
                         // Login is enabled only when not loading and when server URL, username and
                         // password are all non-blank; whitespace-only input counts as blank.
-                        IconButton.filledButton((Action0) onLogin, fillElement, !((LoginUiState) mutableState.getValue()).isLoading && !StringsKt.isBlank(((LoginUiState) mutableState.getValue()).serverUrl) && !StringsKt.isBlank(((LoginUiState) mutableState.getValue()).username) && !StringsKt.isBlank(((LoginUiState) mutableState.getValue()).password), null, null, null, null, null, null, ComposableLambdaFactory.composable(607352774, new CardComposer(mutableState, 1), composer), composer, 805306416, 504);
+                        IconButton.filledButton((Function0) onLogin, fillElement, !((LoginUiState) mutableState.getValue()).isLoading && !StringsKt.isBlank(((LoginUiState) mutableState.getValue()).serverUrl) && !StringsKt.isBlank(((LoginUiState) mutableState.getValue()).username) && !StringsKt.isBlank(((LoginUiState) mutableState.getValue()).password), null, null, null, null, null, null, ComposableLambdaFactory.composable(607352774, new CardComposer(mutableState, 1), composer), composer, 805306416, 504);
                         Spacers.spacer(c_2.c(companion, 48), composer);
                         // This closes the form column node opened by startReusableNode above.
                         composer.endGroup(true);
@@ -598,10 +598,10 @@ public final class ScreenContent2 implements Function3 {
                     }
                     FunctionReferenceImpl onThemeChange = (FunctionReferenceImpl) themeRemembered;
                     composer.endGroup(false);
-                    SettingsRows.themeSelector(themeMode, (Consumer1) onThemeChange, composer, 0);
+                    SettingsRows.themeSelector(themeMode, (Function1) onThemeChange, composer, 0);
                     composer.startReplaceableGroup(-1411909129);
                     boolean viewModelChanged = composer.changedInstance(settingsViewModel);
-                    Action0 callback = (Action0) second;
+                    Function0 callback = (Function0) second;
                     // The OR without short circuit runs both changed checks so the slot cursor
                     // stays aligned; the action is rebuilt when either the view model or the
                     // callback changes.
@@ -611,7 +611,7 @@ public final class ScreenContent2 implements Function3 {
                         actionRemembered = new ActionRunner(settingsViewModel, 8, callback);
                         composer.updateRememberedValue(actionRemembered);
                     }
-                    Action0 action = (Action0) actionRemembered;
+                    Function0 action = (Function0) actionRemembered;
                     composer.endGroup(false);
                     SettingsRows.actionButton(action, composer, 0);
                     // This closes the settings column node opened by startReusableNode above.

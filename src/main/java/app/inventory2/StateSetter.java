@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind writes one fixed value into the captured state; kinds 1, 3, 6, 7 and any higher value
  * all write false.
  */
-public final class StateSetter implements functions.Action0 {
+public final class StateSetter implements Function0 {
     public final MutableState $item$delegate;
     public final int kind;
 

@@ -2,9 +2,10 @@ package app.inventory2;
 
 import y0.V_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Raises a flag in a state: kind 2 opens the barcode scanner of the assign sheet. */
-public final class StateUpdateAction implements n3.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final V_2 $state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class StateUpdateAction implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.$state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -4,16 +4,16 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import inventory.model.WcSensor;
-import functions.Consumer1;
 import runtime.MutableState;
 import widgets.SwitchState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose kind sets how target and the argument are cast; the no-argument
  * constructor gives kind 2 with a null target.
  */
-public final class ValueCallback implements Consumer1 {
+public final class ValueCallback implements Function1 {
     public final int kind;
     public Object target;
 
@@ -26,7 +26,7 @@ public final class ValueCallback implements Consumer1 {
         this.target = target;
     }
 
-    @Override // functions.Consumer1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -59,11 +59,11 @@ public final class LazyListContent implements Function1 {
             PartDetailComposables fields = new PartDetailComposables(structured, 3, emptyContent);
             g0.f.a(LazyColumn, new G0.c_2(-218668625, fields, true));
         }
-        PartTypeDropdown part = new PartTypeDropdown(this.kind, scanUiState, (n3.c_2) this.headerContent);
+        PartTypeDropdown part = new PartTypeDropdown(this.kind, scanUiState, (Function1) this.headerContent);
         g0.f.a(LazyColumn, new G0.c_2(141751435, part, true));
         PartDetailComposables data = new PartDetailComposables(scanUiState, 4, emptyContent);
         g0.f.a(LazyColumn, new G0.c_2(1651773260, data, true));
-        PaddedContentLambda padded = new PaddedContentLambda((n3.a_2) this.filterContent, scanUiState, (n3.a_2) this.footerContent);
+        PaddedContentLambda padded = new PaddedContentLambda((Function0) this.filterContent, scanUiState, (Function0) this.footerContent);
         g0.f.a(LazyColumn, new G0.c_2(-1133172211, padded, true));
         // Result items are added only when showResults is set; until then the list ends after the
         // padded content.

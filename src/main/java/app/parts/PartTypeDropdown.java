@@ -18,11 +18,13 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable content lambdas for the part type dropdown; kind selects which body runs.
 public final class PartTypeDropdown implements Function3 {
     public final int kind;
-    public final n3.c_2 onSelect;
+    public final Function1 onSelect;
     public final ScanUiState uiState;
     /**
      * Three constructors with distinct parameter orders fix kind: (uiState, expanded, onSelect)
@@ -30,21 +32,21 @@ public final class PartTypeDropdown implements Function3 {
      */
     public final V_2 expanded;
 
-    public PartTypeDropdown(ScanUiState uiState, V_2 expanded, n3.c_2 onSelect) {
+    public PartTypeDropdown(ScanUiState uiState, V_2 expanded, Function1 onSelect) {
         this.kind = 1;
         this.onSelect = onSelect;
         this.uiState = uiState;
         this.expanded = expanded;
     }
 
-    public PartTypeDropdown(n3.c_2 onSelect, ScanUiState uiState, V_2 expanded) {
+    public PartTypeDropdown(Function1 onSelect, ScanUiState uiState, V_2 expanded) {
         this.kind = 0;
         this.onSelect = onSelect;
         this.uiState = uiState;
         this.expanded = expanded;
     }
 
-    public PartTypeDropdown(V_2 expanded, ScanUiState uiState, n3.c_2 onSelect) {
+    public PartTypeDropdown(V_2 expanded, ScanUiState uiState, Function1 onSelect) {
         this.kind = 2;
         this.expanded = expanded;
         this.uiState = uiState;
@@ -66,7 +68,7 @@ public final class PartTypeDropdown implements Function3 {
                     composer.L();
                 } else {
                     composer.Q(-1934745082);
-                    n3.c_2 consumer12 = this.onSelect;
+                    Function1 consumer12 = this.onSelect;
                     // The remembered action is rebuilt only when onSelect changes; otherwise the
                     // cached instance is reused across recompositions.
                     boolean changed = composer.f(consumer12);
@@ -77,7 +79,7 @@ public final class PartTypeDropdown implements Function3 {
                         cached = new ActionRunner(consumer12, 6, mutableState);
                         composer.a0(cached);
                     }
-                    n3.a_2 action0 = (n3.a_2) cached;
+                    Function0 action0 = (Function0) cached;
                     composer.p(false);
                     // The fixed first menu item is always emitted before the part type entries,
                     // even when availablePartTypes is empty.
@@ -140,7 +142,7 @@ public final class PartTypeDropdown implements Function3 {
                     Object cached4 = composer2.G();
                     // onSelect is not a key for the close action; only expanded is captured, so
                     // the cached action stays valid when onSelect changes.
-                    n3.c_2 consumer14 = this.onSelect;
+                    Function1 consumer14 = this.onSelect;
                     if (cached4 == empty2) {
                         cached4 = new StateSetter(mutableState2, 6);
                         composer2.a0(cached4);
@@ -168,7 +170,7 @@ public final class PartTypeDropdown implements Function3 {
                         cached5 = new StateSetterLambda(mutableState3, 4);
                         composer3.a0(cached5);
                     }
-                    n3.c_2 consumer15 = (n3.c_2) cached5;
+                    Function1 consumer15 = (Function1) cached5;
                     composer3.p(false);
                     // The dropdown box content is a kind 1 instance, so the three kinds nest as
                     // item, box, menu.

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content lambdas for lazy part lists; kind 0 draws result rows and any other kind draws part
@@ -67,7 +69,7 @@ public final class PartTypeList extends kotlin.jvm.internal.Lambda implements Fu
                     composer2.Q(-1323799076);
                     // onSelect is cast to a one-argument callback here and to a two-argument one
                     // in the other branch, so its runtime type must match the chosen kind.
-                    n3.c_2 callback = (n3.c_2) this.onSelect;
+                    Function1 callback = (Function1) this.onSelect;
                     // The action is keyed on the callback and the row item, so a reused row slot
                     // never keeps a stale item.
                     boolean changed = composer2.f(callback) | composer2.h(partSearchResult);
@@ -76,7 +78,7 @@ public final class PartTypeList extends kotlin.jvm.internal.Lambda implements Fu
                         cached = new ActionCallback(callback, 1, partSearchResult);
                         composer2.a0(cached);
                     }
-                    n3.a_2 action0 = (n3.a_2) cached;
+                    Function0 action0 = (Function0) cached;
                     composer2.p(false);
                     ScanComposables.ResultCard(partSearchResult, action0, composer2, 0);
                     // Closes the outer group opened before the remembered action group.
@@ -118,7 +120,7 @@ public final class PartTypeList extends kotlin.jvm.internal.Lambda implements Fu
                         cached2 = new ActionCallback(callback2, 2, partSearchResult2);
                         composer3.a0(cached2);
                     }
-                    n3.a_2 action02 = (n3.a_2) cached2;
+                    Function0 action02 = (Function0) cached2;
                     composer3.p(false);
                     ResultComposables.ResultDetails(partSearchResult2, action02, composer3, 0);
                     composer3.p(false);

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import focus.FocusManager;
 
-import functions.Consumer1;
 
 import keyboard.KeyboardActionScope;
 
@@ -20,6 +19,8 @@ import java.util.List;
 
 import y0.V_2;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text-field callbacks, one class under several names; kind picks the branch: 3 is the assign
@@ -27,7 +28,7 @@ import kotlin.text.StringsKt;
  * the keyboard, then logs in), 5 a text change of the part type field (narrows the menu's types
  * and opens the menu).
  */
-public class PartTypeSelect implements Consumer1 {
+public class PartTypeSelect implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -44,7 +45,7 @@ public class PartTypeSelect implements Consumer1 {
             case 3:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
                 P0.g_2.a((P0.g_2) this.first);
-                ((n3.a_2) this.second).a();
+                ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");

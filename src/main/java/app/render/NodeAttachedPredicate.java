@@ -1,10 +1,10 @@
 package app.render;
 
-import functions.Consumer1;
 import node.UiNode;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class NodeAttachedPredicate extends Lambda implements Consumer1 {
+public final class NodeAttachedPredicate extends Lambda implements Function1 {
    public static final NodeAttachedPredicate INSTANCE = new NodeAttachedPredicate(1);
 
    public NodeAttachedPredicate(int arity) {
@@ -12,7 +12,7 @@ public final class NodeAttachedPredicate extends Lambda implements Consumer1 {
    }
 
    @Override
-   public final Object test(Object value) {
+   public final Object invoke(Object value) {
       // Null config or a config that is not merging yields FALSE; only a merging config yields
       // TRUE.
       UiNode layoutNode = (UiNode)value;

@@ -18,7 +18,6 @@ import cameracore.InitFailure;
 
 import collection.GrowableArray;
 
-import functions.Consumer1;
 
 import icons.PathDefaults;
 import icons.VectorIcon;
@@ -47,6 +46,7 @@ import java.util.Objects;
 
 import text.ParagraphSpan;
 import text.RangePacking;
+import kotlin.jvm.functions.Function1;
 
 
 public abstract class RenderUtils {
@@ -406,7 +406,7 @@ public abstract class RenderUtils {
     * Starts at the paragraph containing the range start and stops at the first one starting at or
     * after the range end. Empty paragraphs are not passed to the action.
     */
-   public static final void forEachParagraphInRange(ArrayList paragraphs, long range, Consumer1 action) {
+   public static final void forEachParagraphInRange(ArrayList paragraphs, long range, Function1 action) {
       int index = findParagraphByIndex(RangePacking.start(range), paragraphs);
 
       for(int size = paragraphs.size(); index < size; ++index) {
@@ -416,7 +416,7 @@ public abstract class RenderUtils {
          }
 
          if (paragraph.startIndex != paragraph.endIndex) {
-            action.test(paragraph);
+            action.invoke(paragraph);
          }
       }
 

@@ -100,11 +100,11 @@ public abstract class ScanComposables {
             composer.p(false);
         } else if (((Boolean) hasPermission.getValue()).booleanValue()) {
             composer.Q(-466011127);
-            CameraScanner(viewModel.barcodeAnalyzer, (n3.c_2) onScanned, composer);
+            CameraScanner(viewModel.barcodeAnalyzer, (Function1) onScanned, composer);
             composer.p(false);
         } else {
             composer.Q(-466009021);
-            ActionPrompt((n3.a_2) () -> {
+            ActionPrompt((Function0) () -> {
                 launcher.launch("android.permission.CAMERA");
                 return Unit.INSTANCE;
             }, composer, 0);
@@ -153,7 +153,7 @@ public abstract class ScanComposables {
      * picks that code (onScanned gets its text). The camera stops when this leaves. The assign
      * sheet's scanner is this one too.
      */
-    public static void CameraScanner(Object barcodeAnalyzer, n3.c_2 onScanned, y0.o_2 composer) {
+    public static void CameraScanner(Object barcodeAnalyzer, Function1 onScanned, y0.o_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.Q(-1893410277);
         P_2 empty = l_2.a;
@@ -195,7 +195,7 @@ public abstract class ScanComposables {
             for (Object item : seen) {
                 String code = ((ScannedItem) item).barcode.rawValue;
                 composer.Q(code.hashCode());
-                material.Material.card(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (Function0) () -> ((n3.c_2) pick).j(code), 1),
+                material.Material.card(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (Function0) () -> ((Function1) pick).invoke(code), 1),
                         null, null, null, null, G0.h_2.b(-702183622, new InventoryCardContent(0, item), composer), composer, 196614, 30);
                 composer.p(false);
             }

@@ -161,7 +161,7 @@ public final class InventoryScreenKt {
             browseExpanded = y0.d_2.J(Boolean.FALSE, y0.P_2.U);
             composer.a0(browseExpanded);
         }
-        MaterialWidgets.modalBottomSheet(onDismiss, null, G0.h_2.b(1441658394, new PartAssignSheet(state, (n3.c_2) onQuantityChange, (n3.a_2) onAssign, (n3.c_2) onModeChange, focusManager, (n3.a_2) onSearch, (n3.c_2) onQueryChange, (V_2) scanning, (n3.c_2) onPartSelect, (V_2) browseExpanded, (n3.c_2) onBrowseTypeSelect), composer), composer);
+        MaterialWidgets.modalBottomSheet(onDismiss, null, G0.h_2.b(1441658394, new PartAssignSheet(state, (Function1) onQuantityChange, (Function0) onAssign, (Function1) onModeChange, focusManager, (Function0) onSearch, (Function1) onQueryChange, (V_2) scanning, (Function1) onPartSelect, (V_2) browseExpanded, (Function1) onBrowseTypeSelect), composer), composer);
         // While the scanner flag is up, the camera shows over the sheet: the code picked lowers the
         // flag and goes to onBarcodeScanned, which searches for it.
         V_2 scanningState = (V_2) scanning;
@@ -170,13 +170,13 @@ public final class InventoryScreenKt {
             Object barcodeAnalyzer = ((InventoryViewModel) HiltViewModelKt.hiltViewModel(InventoryViewModel.class, composer)).barcodeAnalyzer;
             Object onScanned = composer.G();
             if (composer.f(onBarcodeScanned) || onScanned == empty) {
-                onScanned = (n3.c_2) code -> {
+                onScanned = (Function1) code -> {
                     scanningState.setValue(Boolean.FALSE);
                     return onBarcodeScanned.invoke(code);
                 };
                 composer.a0(onScanned);
             }
-            n3.c_2 onCode = (n3.c_2) onScanned;
+            Function1 onCode = (Function1) onScanned;
             MaterialWidgets.alertDialog(new StateSetter(scanningState, 1), null, null, null,
                     G0.h_2.b(-1812405210, (Function2) (c, changedFlags) -> {
                         ScanComposables.CameraScanner(barcodeAnalyzer, onCode, (y0.o_2) c);
@@ -196,7 +196,7 @@ public final class InventoryScreenKt {
         composer.S(1930196046);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         Material.card(androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 0.0f, 4, 1), null, null, null, null,
-                G0.h_2.b(-1208212214, new ContainerCard((n3.a_2) onClick, expanded, item.container, item, (n3.c_2) onSensorSelect, (n3.c_2) onReset, (Function2) onOpenPart), composer),
+                G0.h_2.b(-1208212214, new ContainerCard((Function0) onClick, expanded, item.container, item, (Function1) onSensorSelect, (Function1) onReset, (Function2) onOpenPart), composer),
                 composer, 196614, 30);
         y0.j0_2 scope = composer.r();
         if (scope != null) {
@@ -240,10 +240,10 @@ public final class InventoryScreenKt {
         if (sensor.partIpn > 0) {
             Object onOpen = composer.G();
             if (composer.f(onOpenPart) | composer.f(sensor) || onOpen == y0.l_2.a) {
-                onOpen = (n3.a_2) () -> onOpenPart.invoke(sensor.partType, Long.valueOf(sensor.partIpn));
+                onOpen = (Function0) () -> onOpenPart.invoke(sensor.partType, Long.valueOf(sensor.partIpn));
                 composer.a0(onOpen);
             }
-            Material.card(androidx.compose.foundation.a_2.d(modifier, false, null, (n3.a_2) onOpen, 7), null, null, null, null,
+            Material.card(androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onOpen, 7), null, null, null, null,
                     G0.h_2.b(1372110066, new InventoryCardContent(5, sensor), composer), composer, 196608, 30);
             g3_2.b("IPN: " + sensor.partIpn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, W0_2.q(composer).l, composer, 0, 0, 65530);
         }

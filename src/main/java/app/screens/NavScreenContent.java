@@ -8,20 +8,20 @@ import app.distributor.detail.DetailViewModel;
 import app.inventory2.Callbacks;
 import app.ui.MainScreenKt;
 
-import functions.Action0;
 
 import h2.E_2;
 import h2.NavBackStackEntry;
 
 import screens.ScreenComposables;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The navigation graph's lambdas over one controller: kinds 0, 1 and 2 are the contents of the
  * "login", "main" and "part_detail/{partType}/{ipn}" destinations; 3 goes to main once logged in,
  * 4 logs out to login and 5 goes back.
  */
-public final class NavScreenContent implements Function4, n3.a_2, Action0 {
+public final class NavScreenContent implements Function4, Function0 {
     public final E_2 navController;
     public final int kind;
 
@@ -50,7 +50,7 @@ public final class NavScreenContent implements Function4, n3.a_2, Action0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 // Login leaves the back stack, so back from main closes the app.

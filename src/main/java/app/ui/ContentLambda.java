@@ -24,8 +24,6 @@ import inventory.model.WcPart;
 
 import kotlin.Unit;
 
-import n3.a_2;
-import n3.c_2;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,6 +44,8 @@ import W0.f;
 import y0.P_2;
 import y0.V_2;
 import y0.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each index renders a different slot that reads one shared state; every branch returns the unit
@@ -87,7 +87,7 @@ public final class ContentLambda implements Function2 {
                         composer2.a0(remembered);
                     }
                     composer2.p(false);
-                    NavigationScreens.tabBar(tab, (c_2) remembered, composer2, 0);
+                    NavigationScreens.tabBar(tab, (Function1) remembered, composer2, 0);
                     break;
                 }
             case 1:
@@ -130,7 +130,7 @@ public final class ContentLambda implements Function2 {
                         composer24.a0(remembered);
                     }
                     composer24.p(false);
-                    W0_2.k((a_2) remembered, null, false, null, null, null, null, null, null, ScreenLabels.selectPartTypeLabel, composer24, 805306374, 510);
+                    W0_2.k((Function0) remembered, null, false, null, null, null, null, null, null, ScreenLabels.selectPartTypeLabel, composer24, 805306374, 510);
                     break;
                 }
             case 4:
@@ -253,7 +253,7 @@ public final class ContentLambda implements Function2 {
                     composer26.p(false);
                     // Trailing content reuses index 4 over the same state, so the icon tracks the
                     // toggle.
-                    W0_2.g((a_2) remembered, null, false, null, null, h_2.b(-1772035452, new ContentLambda(mutableState, 4), composer26), composer26, 196608, 30);
+                    W0_2.g((Function0) remembered, null, false, null, null, h_2.b(-1772035452, new ContentLambda(mutableState, 4), composer26), composer26, 196608, 30);
                     break;
                 }
             case 6:

@@ -14,7 +14,6 @@ import app.status.flow.SettingsUiState
 import app.status.flow.SettingsViewModel
 import app.status.flow.copy
 import compose.standin.Ui
-import functions.Action0
 import G0.h_2
 import h2.E_2
 import kotlinx.coroutines.CoroutineScope
@@ -37,12 +36,12 @@ fun MainScreen(repository: CacheContext, modifier: Any?, composer: Any, changed:
  * The login route: the login form (ScreenContent2 case 1) in a scaffold that shows login errors;
  * once the session is logged in, [onConnected] moves on.
  */
-fun LoginScreen(onConnected: Action0, composer: Any, changed: Int) {
+fun LoginScreen(onConnected: Function0<*>, composer: Any, changed: Int) {
     val viewModel = hiltViewModel(LoginViewModel::class.java, composer)
     @Suppress("UNCHECKED_CAST")
     val uiState = Ui.collectAsState(composer, viewModel.uiState as StateFlow<LoginUiState>)
     val focusManager = (composer as GroupComposer).consume(LocalFocusManager)
-    val passwordVisible = Ui.remember(composer) { SupplierLambda(1).a() }
+    val passwordVisible = Ui.remember(composer) { SupplierLambda(1).invoke() }
     val snackbarHostState = Ui.remember(composer) { L2_2() }
     Ui.launchedEffect(composer, LoginConnectCoroutine(onConnected, uiState, null), uiState.value.isLoggedIn)
     val showError: suspend CoroutineScope.() -> Unit = { headerRefresh(uiState, snackbarHostState, viewModel) }
@@ -61,7 +60,7 @@ fun LoginScreen(onConnected: Action0, composer: Any, changed: Int) {
  */
 fun HomeScreen(onOpenPart: Any, onLogout: Any, composer: Any, changed: Int) {
     @Suppress("UNCHECKED_CAST")
-    val selectedTab = Ui.rememberSaveable(composer) { SupplierLambda(0).a() } as V_2<Any?>
+    val selectedTab = Ui.rememberSaveable(composer) { SupplierLambda(0).invoke() } as V_2<Any?>
     MaterialWidgets.scaffold(
         null, null,
         h_2.b(-1626439322, ContentLambda(selectedTab, 0), composer),

@@ -49,8 +49,6 @@ import i1.k_2;
 import java.util.Iterator;
 import java.util.List;
 
-import n3.a_2;
-import n3.c_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -65,6 +63,8 @@ import y0.V_2;
 import y0.f0_2;
 import y0.l_2;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 is the tabbed screen body, 1 the distributor list, 2 the search button row, any other
@@ -84,7 +84,7 @@ public final class PaddedContentLambda implements Function3 {
     }
 
     // Always selects the search button row (index 2).
-    public PaddedContentLambda(a_2 action, ScanUiState scanUiState, a_2 secondAction) {
+    public PaddedContentLambda(Function0 action, ScanUiState scanUiState, Function0 secondAction) {
         this.index = 2;
         this.secondary = action;
         this.primary = scanUiState;
@@ -159,7 +159,7 @@ public final class PaddedContentLambda implements Function3 {
                             break;
                         case 3:
                             composer2.Q(340837158);
-                            MainTabsKt.fourthTabContent(null, (a_2) secondary, null, composer2, 0);
+                            MainTabsKt.fourthTabContent(null, (Function0) secondary, null, composer2, 0);
                             composer2.p(false);
                             break;
                         default:
@@ -197,7 +197,7 @@ public final class PaddedContentLambda implements Function3 {
                         composer22.a0(remembered);
                     }
                     composer22.p(false);
-                    DistributorSelector.distributorList(list, selectedIndex, (c_2) ((kotlin.jvm.internal.FunctionReferenceImpl) remembered), composer22, 0);
+                    DistributorSelector.distributorList(list, selectedIndex, (Function1) ((kotlin.jvm.internal.FunctionReferenceImpl) remembered), composer22, 0);
                     break;
                 }
             case 2:
@@ -237,12 +237,12 @@ public final class PaddedContentLambda implements Function3 {
                     // blank.
                     boolean canSearch = (scanUiState.isSearching || StringsKt.isBlank(scanUiState.searchQuery)) ? false : true;
                     G0.c_2 buttonContent = G0.h_2.b(1811036001, new ScanScreenContent(scanUiState, 2), composer23);
-                    a_2 action0 = (a_2) secondary;
+                    Function0 action0 = (Function0) secondary;
                     W0_2.b(action0, weighted, canSearch, null, null, null, null, null, null, buttonContent, composer23, 805306368, 504);
                     // Both buttons take weight with fill true, so they split the row width evenly.
                     q_2 weighted2 = rowScope.a(companion, true);
                     G0.c_2 composableLambda = PartSearchComposables.rescanButton;
-                    W0_2.i((a_2) stateOrAction, weighted2, false, null, null, null, null, null, null, composableLambda, composer23, 805306368, 508);
+                    W0_2.i((Function0) stateOrAction, weighted2, false, null, null, null, null, null, null, composableLambda, composer23, 805306368, 508);
                     composer23.p(true);
                     break;
                 }
@@ -261,7 +261,7 @@ public final class PaddedContentLambda implements Function3 {
                         ThemeMode themeMode = it.next();
                         G0.c_2 itemText = G0.h_2.b(491749641, new SearchFieldContent(secondary, 1, themeMode), composer24);
                         composer24.Q(880845928);
-                        c_2 consumer = (c_2) primary;
+                        Function1 consumer = (Function1) primary;
                         // Non-short-circuit OR so both change checks always run and the composer
                         // slots stay consistent.
                         boolean changed = composer24.f(consumer) | composer24.f(themeMode);
@@ -273,7 +273,7 @@ public final class PaddedContentLambda implements Function3 {
                             composer24.a0(remembered);
                         }
                         composer24.p(false);
-                        u0.j_2.a(itemText, (a_2) remembered, null, null, null, false, null, null, null, composer24, 6);
+                        u0.j_2.a(itemText, (Function0) remembered, null, null, null, false, null, null, null, composer24, 6);
                     }
                     break;
                 }

@@ -4,16 +4,16 @@ import app.partdetail.MainTab;
 
 import kotlin.Unit;
 
-import n3.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import y0.V_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 stores a MainTab; every other index stores a Boolean into the same state.
  */
-public final class StateSetterLambda implements c_2 {
+public final class StateSetterLambda implements Function1 {
     public final int index;
     public final V_2 state;
 
@@ -23,7 +23,7 @@ public final class StateSetterLambda implements c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 MainTab tab = (MainTab) obj;

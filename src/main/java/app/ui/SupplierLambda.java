@@ -2,15 +2,15 @@ package app.ui;
 
 import app.partdetail.MainTab;
 
-import n3.a_2;
 
 import y0.P_2;
 import y0.d_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 supplies state seeded with MainTab.START; any other index supplies Boolean.FALSE.
  */
-public final class SupplierLambda implements a_2 {
+public final class SupplierLambda implements Function0 {
     public final int index;
 
     public SupplierLambda(int i) {
@@ -18,7 +18,7 @@ public final class SupplierLambda implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return d_2.J(MainTab.START, P_2.U);

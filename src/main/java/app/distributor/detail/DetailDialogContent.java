@@ -1,6 +1,5 @@
 package app.distributor.detail;
 
-import functions.Action0;
 import kotlin.jvm.functions.Function2;
 
 import material.AppBars;
@@ -20,6 +19,7 @@ import support.ScrollBehavior;
 import lambdas.ComposableLambdaFactory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Draws either the top bar (switching 0) or the inventory action button (otherwise). */
 public final class DetailDialogContent implements Function2 {
@@ -31,7 +31,7 @@ public final class DetailDialogContent implements Function2 {
     /**
      * Top-bar variant: receiver is the scroll behaviour and argument the back action.
      */
-    public DetailDialogContent(ScrollBehavior scrollBehavior, StateHolder stateHolder, Action0 action0) {
+    public DetailDialogContent(ScrollBehavior scrollBehavior, StateHolder stateHolder, Function0 action0) {
         this.switching = 0;
         this.receiver = scrollBehavior;
         this.theme = stateHolder;
@@ -67,7 +67,7 @@ public final class DetailDialogContent implements Function2 {
                     it = new InventoryAction(inventoryViewModel, partNumber, this.theme, 0);
                     composer.updateRememberedValue(it);
                 }
-                Action0 action = (Action0)it;
+                Function0 action = (Function0)it;
                 composer.end(false);
                 MaterialWidgets.button(action, null, false, null, null, null, null, null, null, ScreenLabels.partTypeLabel, composer, 805306368, 510);
             } else {
@@ -76,7 +76,7 @@ public final class DetailDialogContent implements Function2 {
             return Unit.INSTANCE;
         } else if ((((Number)p2).intValue()&3)!=2||!composer.skipping()) {
             // The scroll behaviour ties the bar to the content's scrolling.
-            AppBars.topAppBar(ComposableLambdaFactory.create(1944877053, new ContentLambda(this.theme, 1), composer), null, ComposableLambdaFactory.create(1936878079, new PartDetailContent(2, (Action0)this.argument), composer), null, 0.0f, null, null, (ScrollBehavior)this.receiver, composer, 390);
+            AppBars.topAppBar(ComposableLambdaFactory.create(1944877053, new ContentLambda(this.theme, 1), composer), null, ComposableLambdaFactory.create(1936878079, new PartDetailContent(2, (Function0)this.argument), composer), null, 0.0f, null, null, (ScrollBehavior)this.receiver, composer, 390);
         } else {
             composer.skipToGroupEnd();
         }

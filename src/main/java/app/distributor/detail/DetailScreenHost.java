@@ -1,7 +1,6 @@
 package app.distributor.detail;
 
 import kotlin.jvm.functions.Function2;
-import functions.Action0;
 
 import runtime.GroupComposer;
 import runtime.Updater;
@@ -9,12 +8,13 @@ import runtime.Updater;
 import screens.ScreenComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts the detail screen composable with the arguments it was first called with. */
 public final class DetailScreenHost implements Function2 {
     public final String partType;
     public final long ipn;
-    public final Action0 onBack;
+    public final Function0 onBack;
     public final DetailViewModel viewModel;
     public final int $$changed;
 
@@ -22,7 +22,7 @@ public final class DetailScreenHost implements Function2 {
      * Captures the arguments of the first call so the screen can be restarted with the same
      * values.
      */
-    public DetailScreenHost(String partType, long ipn, Action0 onBack, DetailViewModel viewModel, int changed) {
+    public DetailScreenHost(String partType, long ipn, Function0 onBack, DetailViewModel viewModel, int changed) {
         this.partType = partType;
         this.ipn = ipn;
         this.onBack = onBack;

@@ -59,21 +59,21 @@ import parts.PartDetailContent;
 
 import screens.ScreenComposables;
 
-import functions.Action0;
 import kotlin.jvm.functions.Function3;
-import functions.Consumer1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Card content: a scrollable row of distributor chips and the price breaks of the selected one. */
 public final class DistributorCard implements Function3 {
     public final Object distributors;
     public final int selectedIndex;
-    public final Consumer1 onSelect;
+    public final Function1 onSelect;
 
-    public DistributorCard(List list, int i, Consumer1 consumer1) {
+    public DistributorCard(List list, int i, Function1 consumer1) {
         this.distributors = list;
         this.selectedIndex = i;
         this.onSelect = consumer1;
@@ -161,7 +161,7 @@ public final class DistributorCard implements Function3 {
                     it2 = new SelectDistributorAction(i, this.onSelect);
                     $composer.updateRememberedValue(it2);
                 }
-                Action0 selectDistributorAction = (Action0)it2;
+                Function0 selectDistributorAction = (Function0)it2;
                 $composer.end(false);
                 Chips.filterChip(z, selectDistributorAction, ComposableLambdaFactory.create(-2146609248, new PartDetailContent(1, distributorListing), $composer), null, false, null, null, null, null, null, null, null, $composer, 384, 0);
                 i = i2;

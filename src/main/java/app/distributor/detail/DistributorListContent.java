@@ -3,7 +3,6 @@ package app.distributor.detail;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import functions.Consumer1;
 
 import runtime.GroupComposer;
 import runtime.Updater;
@@ -11,18 +10,19 @@ import runtime.Updater;
 import screens.ScreenComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts the distributor list composable with the arguments it was first called with. */
 public final class DistributorListContent implements Function2 {
     public final int $$changed;
     public final Object distributors;
     public final int selectedIndex;
-    public final Consumer1 onSelect;
+    public final Function1 onSelect;
 
     /**
      * Captures the arguments of the first call so the list can be restarted with the same values.
      */
-    public DistributorListContent(List distributors, int selectedIndex, Consumer1 onSelect, int changed) {
+    public DistributorListContent(List distributors, int selectedIndex, Function1 onSelect, int changed) {
         this.distributors = distributors;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;

@@ -1,16 +1,16 @@
 package app.distributor.detail;
 
-import functions.Action0;
-import functions.Consumer1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Click handler that passes a distributor's index to the selection callback. */
-public final class SelectDistributorAction implements Action0 {
-    public final Consumer1 onSelect;
+public final class SelectDistributorAction implements Function0 {
+    public final Function1 onSelect;
     public final int i;
 
-    public SelectDistributorAction(int i, Consumer1 onSelect) {
+    public SelectDistributorAction(int i, Function1 onSelect) {
         this.onSelect = onSelect;
         this.i = i;
     }
@@ -19,7 +19,7 @@ public final class SelectDistributorAction implements Action0 {
     public Object invoke() {
         // The index is boxed because the callback takes an Object.
         Integer index = this.i;
-        this.onSelect.accept(index);
+        this.onSelect.invoke(index);
         return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,8 @@ import y0.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single lambda class that serves two composable bodies, chosen by kind: 0 draws the dropdown
@@ -47,7 +49,7 @@ import kotlin.jvm.functions.Function3;
 public final class ThemeSettingsContent implements Function3 {
     public final int kind;
     public final Object labels;
-    public final n3.c_2 onSelect;
+    public final Function1 onSelect;
     public final ThemeMode selected;
     public final V_2 expanded;
 
@@ -56,7 +58,7 @@ public final class ThemeSettingsContent implements Function3 {
      * parameter order so the two overloads can be told apart.
      */
     public ThemeSettingsContent(final Map<ThemeMode, String> labels, final ThemeMode selected,
-            final V_2 expanded, final n3.c_2 onSelect) {
+            final V_2 expanded, final Function1 onSelect) {
         this.kind = 0;
         this.labels = labels;
         this.selected = selected;
@@ -68,7 +70,7 @@ public final class ThemeSettingsContent implements Function3 {
      * kind 1 is the outer card, which creates a kind 0 instance for its dropdown box.
      */
     public ThemeSettingsContent(final V_2 expanded, final Map<ThemeMode, String> map,
-            final ThemeMode themeMode, final n3.c_2 onSelect) {
+            final ThemeMode themeMode, final Function1 onSelect) {
         this.kind = 1;
         this.expanded = expanded;
         this.labels = map;
@@ -82,7 +84,7 @@ public final class ThemeSettingsContent implements Function3 {
         final Object map = this.labels;
         final ThemeMode themeMode = this.selected;
         final V_2 mutableState = this.expanded;
-        final n3.c_2 onSelect = this.onSelect;
+        final Function1 onSelect = this.onSelect;
         final P_2 empty = y0.l_2.a;
         final K0.n_2 companion = K0.n_2.a;
         switch (this.kind) {
@@ -120,7 +122,7 @@ public final class ThemeSettingsContent implements Function3 {
                     // The field is read-only and drives no state, so its value-change callback is
                     // the stored placeholder rather than onSelect; choices come only from the menu
                     // items.
-                    S1_2.a(str, (n3.c_2) remembered, element, false, true, null, null, null, null, G0.h_2.b(55395325, new ContentLambda(mutableState, 9), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 805330992, 0, 0, 8388072);
+                    S1_2.a(str, (Function1) remembered, element, false, true, null, null, null, null, G0.h_2.b(55395325, new ContentLambda(mutableState, 9), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 805330992, 0, 0, 8388072);
                     final boolean isExpanded = ((Boolean) mutableState.getValue()).booleanValue();
                     composer.Q(1839646297);
                     Object remembered2 = composer.G();
@@ -132,7 +134,7 @@ public final class ThemeSettingsContent implements Function3 {
                     // The scope's changed bits are shifted left by 3 to line up with the argument
                     // slot the menu call expects; the constant 6 marks the first argument as
                     // static.
-                    $this$ExposedDropdownMenuBox.a(isExpanded, (n3.a_2) remembered2, null, null, false, null, 0L, 0.0f, 0.0f, null, G0.h_2.b(2133015812, new PaddedContentLambda(onSelect, map, mutableState, 3), composer), composer, 48, (changed << 3) & 112 | 6);
+                    $this$ExposedDropdownMenuBox.a(isExpanded, (Function0) remembered2, null, null, false, null, 0L, 0.0f, 0.0f, null, G0.h_2.b(2133015812, new PaddedContentLambda(onSelect, map, mutableState, 3), composer), composer, 48, (changed << 3) & 112 | 6);
                 } else {
                     composer.L();
                 }
@@ -250,7 +252,7 @@ public final class ThemeSettingsContent implements Function3 {
                         remembered = new StateSetterLambda(mutableState, 6);
                         composer.a0(remembered);
                     }
-                    final n3.c_2 onExpandedChange = (n3.c_2) remembered;
+                    final Function1 onExpandedChange = (Function1) remembered;
                     composer.p(false);
                     // The box content is the kind 0 variant of this class, built from the same
                     // map, selection, state and callback, so the card and its dropdown always show
